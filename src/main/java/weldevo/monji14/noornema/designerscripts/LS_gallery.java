@@ -1,0 +1,18 @@
+package weldevo.monji14.noornema.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_gallery{
+
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+// imageview1 fills the whole area. width*0.0d equals 0.0d*width, so left and top are always 0.
+views.get("imageview1").vw.setLeft((int)(width*0.0d));
+views.get("imageview1").vw.setWidth((int)((width*1.0d) - (width*0.0d)));
+views.get("imageview1").vw.setTop((int)(height*0.0d));
+views.get("imageview1").vw.setHeight((int)((height*1.0d) - (height*0.0d)));
+}
+}
