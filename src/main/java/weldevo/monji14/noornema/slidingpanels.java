@@ -1,0 +1,8 @@
+// Module of the app that the first commit lacks: the members that the other modules read, write or call.
+package weldevo.monji14.noornema;
+
+public class slidingpanels {
+    public static slidingpanels mostCurrent;
+    public static Class<?> getObject() { return slidingpanels.class; }
+    public static String _process_globals() { return ""; }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package anywheresoftware.b4a.objects;
+
+public class ButtonWrapper extends TextViewWrapper<android.widget.Button> {
+}

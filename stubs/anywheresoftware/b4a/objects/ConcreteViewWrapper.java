@@ -1,0 +1,5 @@
+// Stand-in
+package anywheresoftware.b4a.objects;
+
+public class ConcreteViewWrapper extends ViewWrapper<android.view.View> {
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package anywheresoftware.b4a.phone;
+
+public class Phone {
+    public static void HideKeyboard(anywheresoftware.b4a.objects.ActivityWrapper activity) { throw new UnsupportedOperationException("HideKeyboard"); }
+    public static int getSdkVersion() { throw new UnsupportedOperationException("getSdkVersion"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package aria.gp.listview.array.adapter;
+
+public class AriaGalleryAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package com.example.textjustify;
+
+public class TextJustifyUtils {
+}

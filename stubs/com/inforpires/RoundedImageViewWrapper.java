@@ -1,0 +1,5 @@
+// Stand-in
+package com.inforpires;
+
+public class RoundedImageViewWrapper extends anywheresoftware.b4a.objects.ViewWrapper<android.widget.ImageView> {
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package ir.AssistantLib;
+
+public class assistantlib {
+    public boolean _install(String packageName) { throw new UnsupportedOperationException("_install"); }
+}

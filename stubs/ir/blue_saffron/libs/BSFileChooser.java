@@ -1,0 +1,5 @@
+// Stand-in
+package ir.blue_saffron.libs;
+
+public class BSFileChooser {
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package wrap;
+
+public class Wrap {
+}
