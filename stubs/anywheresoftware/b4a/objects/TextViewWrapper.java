@@ -1,13 +1,22 @@
-// Stand-in
+// Stand-in for the runtime's TextViewWrapper: text, colour, size (in sp), gravity and typeface.
 package anywheresoftware.b4a.objects;
 
 public class TextViewWrapper<T extends android.widget.TextView> extends ViewWrapper<T> {
-    public float getTextSize() { throw new UnsupportedOperationException("getTextSize"); }
-    public void SetTextColorAnimated(int duration, int toColor) { throw new UnsupportedOperationException("SetTextColorAnimated"); }
-    public void setText(CharSequence text) { throw new UnsupportedOperationException("setText"); }
-    public String getText() { throw new UnsupportedOperationException("getText"); }
-    public void setTextColor(int color) { throw new UnsupportedOperationException("setTextColor"); }
-    public void setTextSize(float size) { throw new UnsupportedOperationException("setTextSize"); }
-    public void setGravity(int gravity) { throw new UnsupportedOperationException("setGravity"); }
-    public void setTypeface(android.graphics.Typeface tf) { throw new UnsupportedOperationException("setTypeface"); }
+    public float getTextSize() {
+        return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    public void SetTextColorAnimated(int duration, int toColor) { setTextColor(toColor); }
+
+    public void setText(CharSequence text) { getObject().setText(text); }
+
+    public String getText() { return getObject().getText().toString(); }
+
+    public void setTextColor(int color) { getObject().setTextColor(color); }
+
+    public void setTextSize(float size) { getObject().setTextSize(size); }
+
+    public void setGravity(int gravity) { getObject().setGravity(gravity); }
+
+    public void setTypeface(android.graphics.Typeface tf) { getObject().setTypeface(tf); }
 }

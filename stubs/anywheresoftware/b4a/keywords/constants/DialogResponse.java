@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for the runtime's DialogResponse keyword: the values that Msgbox2 returns.
 package anywheresoftware.b4a.keywords.constants;
 
 public class DialogResponse {
