@@ -1,0 +1,2 @@
+# layout splashh: name|type|parent|event|left,top,width,height|text or picture
+imageview100|ImageViewWrapper||||splash.png
