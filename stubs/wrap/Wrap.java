@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for the status-bar wrapper library's Wrap class: the app only constructs it.
 package wrap;
 
 public class Wrap {

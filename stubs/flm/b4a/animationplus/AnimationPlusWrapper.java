@@ -1,7 +1,10 @@
-// Stand-in
+// Stand-in for the AnimationPlus library: only the duration and persist-after settings are set, and they are held here.
 package flm.b4a.animationplus;
 
 public class AnimationPlusWrapper {
-    public void setDuration(long ms) { throw new UnsupportedOperationException("setDuration"); }
-    public void setPersistAfter(boolean v) { throw new UnsupportedOperationException("setPersistAfter"); }
+    private long duration;
+    private boolean persistAfter;
+
+    public void setDuration(long ms) { duration = ms; }
+    public void setPersistAfter(boolean v) { persistAfter = v; }
 }
