@@ -41,13 +41,18 @@ public class Msgbox {
         return answer[0];
     }
 
-    /** Takes and dispatches the main looper's messages until done[0] is set. */
+    /** Takes and dispatches the main looper's messages until done[0] is set, sleeping until the next one is due. */
     static void loopUntil(boolean[] done) {
         try {
             MessageQueue q = android.os.Looper.myQueue();
             java.lang.reflect.Method next = MessageQueue.class.getDeclaredMethod("next");
             next.setAccessible(true);
+            java.lang.reflect.Field head = MessageQueue.class.getDeclaredField("mMessages");
+            head.setAccessible(true);
             while (!done[0]) {
+                Message first = (Message) head.get(q);
+                if (first != null && first.getWhen() > android.os.SystemClock.uptimeMillis())
+                    android.os.SystemClock.sleep(first.getWhen() - android.os.SystemClock.uptimeMillis());
                 Message m = (Message) next.invoke(q);
                 if (m == null) return;
                 if (m.getTarget() != null) m.getTarget().dispatchMessage(m);

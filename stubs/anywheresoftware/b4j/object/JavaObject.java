@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 
 public class JavaObject extends anywheresoftware.b4a.AbsObjectWrapper<Object> {
     public void InitializeContext(anywheresoftware.b4a.BA ba) {
-        setObject(ba.activity != null ? ba.activity : anywheresoftware.b4a.BA.applicationContext);
+        setObject(ba.activity != null ? ba.activity : ba.context);
     }
     /** Calls the first public method of that name whose parameters accept params, searching the class and its superclasses. */
     public Object RunMethod(String method, Object[] params) {

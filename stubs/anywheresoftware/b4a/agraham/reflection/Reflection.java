@@ -18,8 +18,11 @@ public class Reflection {
             throw new RuntimeException(e);
         }
     }
+    /** The module's activity: the BA's own, or for a process BA the activity in front. */
     public Object GetActivity(anywheresoftware.b4a.BA ba) {
-        return ba.activity;
+        if (ba.activity != null || ba.sharedProcessBA.activityBA == null) return ba.activity;
+        anywheresoftware.b4a.BA a = ba.sharedProcessBA.activityBA.get();
+        return a == null ? null : a.activity;
     }
     public Object RunMethod4(String method, Object[] args, String[] types) {
         try {

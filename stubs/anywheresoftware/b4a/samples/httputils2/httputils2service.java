@@ -2,5 +2,5 @@
 package anywheresoftware.b4a.samples.httputils2;
 
 public class httputils2service {
-    public static String _process_globals() { throw new UnsupportedOperationException("_process_globals"); }
+    public static String _process_globals() { return ""; }
 }

@@ -2,5 +2,5 @@
 package co.ronash.pushe.wrapper;
 
 public class PusheWrapper {
-    public void initialize(anywheresoftware.b4a.BA ba) { throw new UnsupportedOperationException("initialize"); }
+    public void initialize(anywheresoftware.b4a.BA ba) { }
 }

@@ -1,0 +1,130 @@
+package weldevo.monji14.noornema;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host as Android would be: starts an activity, lets the app's clock run, and starts each
+ * activity of the app that the app asks for, as the system would. Used by the tests and the start
+ * command.
+ */
+public class Host {
+    public final List<String> cameUp = new ArrayList<String>();
+    public final List<ActivityController<? extends Activity>> controllers = new ArrayList<ActivityController<? extends Activity>>();
+    /** The intents the app sent that are not this app's activities (shares, web pages, the store). */
+    public final List<Intent> outside = new ArrayList<Intent>();
+
+    public <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent);
+        Activity front = front();
+        if (front != null) controllerOf(front).pause();
+        controllers.add(c);
+        c.setup();
+        cameUp.add(cls.getSimpleName());
+        run(20);
+        return c.get();
+    }
+
+    /** Lets the app's clock run for ms, starting the activities the app starts and closing those it finishes. */
+    public void run(long ms) {
+        long step = 10;
+        for (long t = 0; t < ms; t += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            follow();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                try {
+                    start((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+                } catch (ClassNotFoundException e) {
+                    throw new RuntimeException(e);
+                }
+            } else {
+                outside.add(next);
+            }
+        }
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = controllers.get(i);
+            if (c.get().isFinishing()) {
+                boolean wasFront = c.get() == front();
+                controllers.remove(i);
+                c.pause().stop().destroy();
+                Activity f = front();
+                if (wasFront && f != null) controllerOf(f).resume();
+            }
+        }
+    }
+
+    /** The activity in front: the last started that is still open. */
+    public Activity front() {
+        return controllers.isEmpty() ? null : controllers.get(controllers.size() - 1).get();
+    }
+
+    private ActivityController<? extends Activity> controllerOf(Activity a) {
+        for (ActivityController<? extends Activity> c : controllers) if (c.get() == a) return c;
+        return null;
+    }
+
+    /** Presses Back on the activity in front, as the device would. */
+    public void back() {
+        Activity a = front();
+        a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        run(50);
+    }
+
+    /**
+     * Answers the next message box that shows, as a user would, by pressing its button (a
+     * DialogInterface.BUTTON_* value). Posted before the call that shows it, it clicks once the
+     * dialog is up, while the modal dialog keeps the main looper running.
+     */
+    public static void answerNextDialog(final int which) {
+        final android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        final android.os.Handler h = new android.os.Handler(Looper.getMainLooper());
+        h.post(new Runnable() {
+            public void run() {
+                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (d != before && d instanceof android.app.AlertDialog && d.isShowing())
+                    ((android.app.AlertDialog) d).getButton(which).performClick();
+                else
+                    h.postDelayed(this, 10);
+            }
+        });
+    }
+
+    /** Draws the screen in front into a PNG file. */
+    public void screenshot(String file) throws Exception {
+        View root = front().getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
