@@ -1,11 +1,11 @@
-// Stand-in
+// Stand-in for the runtime's List: a java.util.List of objects that For Each loops walk.
 package anywheresoftware.b4a.objects.collections;
 
 public class List extends anywheresoftware.b4a.AbsObjectWrapper<java.util.List<Object>> implements anywheresoftware.b4a.BA.IterableList {
-    public void AddAll(anywheresoftware.b4a.objects.collections.List list) { throw new UnsupportedOperationException("AddAll"); }
-    public void Initialize() { throw new UnsupportedOperationException("Initialize"); }
-    public void Add(Object item) { throw new UnsupportedOperationException("Add"); }
-    public Object Get(int index) { throw new UnsupportedOperationException("Get"); }
-    public int getSize() { throw new UnsupportedOperationException("getSize"); }
-    public void Clear() { throw new UnsupportedOperationException("Clear"); }
+    public void AddAll(anywheresoftware.b4a.objects.collections.List list) { getObject().addAll(list.getObject()); }
+    public void Initialize() { setObject(new java.util.ArrayList<Object>()); }
+    public void Add(Object item) { getObject().add(item); }
+    public Object Get(int index) { return getObject().get(index); }
+    public int getSize() { return getObject().size(); }
+    public void Clear() { getObject().clear(); }
 }
