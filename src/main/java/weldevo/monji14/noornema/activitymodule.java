@@ -11,7 +11,6 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.HashSet;
 
 /**
  * The activity plumbing of the modules that the first commit lacks, as the generated activities
@@ -20,7 +19,8 @@ import java.util.HashSet;
  * own static processBA and mostCurrent, which this class sets.
  */
 public abstract class activitymodule extends Activity implements B4AActivity {
-    private static final HashSet<Class<?>> created = new HashSet<Class<?>>();
+    /** True when this create made the module's process BA: FirstTime of activity_create. */
+    private boolean firstTime;
     BALayout layout;
     public BA activityBA;
     public ActivityWrapper _activity;
@@ -54,7 +54,8 @@ public abstract class activitymodule extends Activity implements B4AActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStatic("mostCurrent", this);
-        if (processBA() == null) {
+        firstTime = processBA() == null;
+        if (firstTime) {
             BA ba = new BA(getApplicationContext(), null, null, "weldevo.monji14.noornema", getClass().getName());
             ba.loadHtSubs(getClass());
             BALayout.setDeviceScale(getResources().getDisplayMetrics().density);
@@ -85,7 +86,7 @@ public abstract class activitymodule extends Activity implements B4AActivity {
         _activity = new ActivityWrapper(activityBA, "activity");
         main.initializeProcessGlobals();
         processBA.raiseEvent2(null, true, "globals", false, (Object[]) null);
-        processBA.raiseEvent2(null, true, "activity_create", false, created.add(getClass()));
+        processBA.raiseEvent2(null, true, "activity_create", false, firstTime);
         if (!isMostCurrent()) return;
         processBA.setActivityPaused(false);
         processBA.raiseEvent(null, "activity_resume");

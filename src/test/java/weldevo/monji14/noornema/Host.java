@@ -28,6 +28,34 @@ public class Host {
     /** The intents the app sent that are not this app's activities (shares, web pages, the store). */
     public final List<Intent> outside = new ArrayList<Intent>();
 
+    /** A new process: the app's static state as a fresh start of the app has it. */
+    public Host() {
+        try {
+            android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES);
+            for (android.content.pm.ActivityInfo a : info.activities) {
+                Class<?> c = Class.forName(a.name);
+                for (String f : new String[] {"processBA", "mostCurrent", "previousOne"}) set(c, f, null);
+                set(c, "isFirst", true);
+                set(c, "afterFirstLayout", false);
+            }
+            set(main.class, "processGlobalsRun", false);
+            anywheresoftware.b4a.BA.applicationContext = null;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void set(Class<?> c, String field, Object value) throws IllegalAccessException {
+        try {
+            java.lang.reflect.Field f = c.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (NoSuchFieldException e) {
+            // not every module has every field
+        }
+    }
+
     public <T extends Activity> T start(Class<T> cls) {
         return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }
@@ -44,15 +72,32 @@ public class Host {
         return c.get();
     }
 
-    /** Lets the app's clock run for ms, starting the activities the app starts and closing those it finishes. */
+    /**
+     * Lets the app's clock run for ms, starting the activities the app starts and closing those it
+     * finishes; real time passes too (a millisecond a step), for the app's requests to the server.
+     */
     public void run(long ms) {
         long step = 10;
         for (long t = 0; t < ms; t += step) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             follow();
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         follow();
+    }
+
+    /** Runs until the condition holds (a request answered, a screen shown), for 10 s of real time at most. */
+    public void runUntil(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            run(20);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -100,20 +145,23 @@ public class Host {
     }
 
     /**
-     * Answers the next message box that shows, as a user would, by pressing its button (a
-     * DialogInterface.BUTTON_* value). Posted before the call that shows it, it clicks once the
-     * dialog is up, while the modal dialog keeps the main looper running.
+     * Answers the next message boxes that show, in turn, as a user would, by pressing their
+     * buttons (DialogInterface.BUTTON_* values). Posted before the call that shows the first, it
+     * clicks each once it is up, while the modal dialog keeps the main looper running.
      */
-    public static void answerNextDialog(final int which) {
-        final android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    public static void answerDialogs(final int... which) {
         final android.os.Handler h = new android.os.Handler(Looper.getMainLooper());
         h.post(new Runnable() {
+            android.app.Dialog last = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            int next = 0;
+
             public void run() {
                 android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (d != before && d instanceof android.app.AlertDialog && d.isShowing())
-                    ((android.app.AlertDialog) d).getButton(which).performClick();
-                else
-                    h.postDelayed(this, 10);
+                if (d != last && d instanceof android.app.AlertDialog && d.isShowing()) {
+                    last = d;
+                    ((android.app.AlertDialog) d).getButton(which[next++]).performClick();
+                }
+                if (next < which.length) h.postDelayed(this, 10);
             }
         });
     }

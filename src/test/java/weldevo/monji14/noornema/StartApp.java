@@ -20,11 +20,14 @@ public class StartApp {
         String name = System.getProperty("activity", "main");
         long millis = Long.parseLong(System.getProperty("millis", "6000"));
         String shot = System.getProperty("shot", "target/screenshot.png");
+        server.AppServer appServer = server.AppServer.start(0);
+        System.setProperty("noornema.server", "127.0.0.1:" + appServer.port());
         Host host = new Host();
         host.start((Class<? extends android.app.Activity>) Class.forName("weldevo.monji14.noornema." + name.toLowerCase()));
         host.run(millis);
         host.screenshot(shot);
         System.out.println("Activities that came up: " + host.cameUp);
         System.out.println("In front: " + host.front().getClass().getSimpleName() + "; screenshot: " + shot);
+        appServer.stop();
     }
 }
