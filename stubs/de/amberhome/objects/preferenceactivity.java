@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for the AHPreferenceActivity library: the app only constructs a PreferenceManager.
 package de.amberhome.objects;
 
 public class preferenceactivity {

@@ -1,6 +1,95 @@
-// Stand-in
+// Stand-in for the Aria list library's AriaGalleryViewWrapper: a horizontal pager of 114 rows (positions
+// 0..113, the app's pages 114 - position). The row in view is an empty panel that the module's
+// <event>_getview(panel, position) fills each time it comes into view; a fling turns one row. A tap that
+// no view of the row takes raises <event>_imageclicked("", position), a long press <event>_ongroupclick(position).
 package aria.gp.listview.array.adapter;
 
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.PanelWrapper;
+
 public class AriaGalleryViewWrapper extends anywheresoftware.b4a.objects.ViewWrapper<android.view.View> {
-    public void SetCurrentItem(int item, boolean smooth) { throw new UnsupportedOperationException("SetCurrentItem"); }
+    private static final int COUNT = 114;
+
+    @Override
+    protected View createView(android.content.Context context) {
+        final Pager p = new Pager(context);
+        p.post(new Runnable() { public void run() { if (p.getChildCount() == 0) show(0); } });
+        return p;
+    }
+
+    public void SetCurrentItem(int item, boolean smooth) {
+        if (item >= 0 && item < COUNT) show(item);
+    }
+
+    /** Puts a new row panel for position in view and lets the module fill it. */
+    private void show(int position) {
+        Pager p = (Pager) getObject();
+        p.removeAllViews();
+        p.position = position;
+        BALayout row = new BALayout(p.getContext());
+        p.addView(row);
+        PanelWrapper w = new PanelWrapper();
+        w.setObject(row);
+        ba.raiseEvent2(p, true, eventName + "_getview", false, w, position);
+    }
+
+    private class Pager extends android.view.ViewGroup {
+        int position;
+        private final GestureDetector flings, taps;
+
+        Pager(android.content.Context c) {
+            super(c);
+            flings = new GestureDetector(c, new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onFling(MotionEvent a, MotionEvent b, float vx, float vy) {
+                    if (Math.abs(vx) <= Math.abs(vy)) return false;
+                    final int next = position + (vx < 0 ? 1 : -1);
+                    if (next >= 0 && next < COUNT) post(new Runnable() { public void run() { show(next); } });
+                    return true;
+                }
+            });
+            taps = new GestureDetector(c, new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onDown(MotionEvent e) { return true; }
+
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    ba.raiseEvent(Pager.this, eventName + "_imageclicked", "", position);
+                    return true;
+                }
+
+                @Override
+                public void onLongPress(MotionEvent e) {
+                    ba.raiseEvent(Pager.this, eventName + "_ongroupclick", position);
+                }
+            });
+        }
+
+        @Override
+        public boolean dispatchTouchEvent(MotionEvent e) {
+            flings.onTouchEvent(e);
+            super.dispatchTouchEvent(e);
+            return true;
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent e) { return taps.onTouchEvent(e); }
+
+        @Override
+        protected void onMeasure(int ws, int hs) {
+            int w = MeasureSpec.getSize(ws), h = MeasureSpec.getSize(hs);
+            for (int i = 0; i < getChildCount(); i++)
+                getChildAt(i).measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+            setMeasuredDimension(w, h);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            for (int i = 0; i < getChildCount(); i++) getChildAt(i).layout(0, 0, r - l, b - t);
+        }
+    }
 }

@@ -1,9 +1,81 @@
-// Stand-in
+// Stand-in for the Aria library's Picasso loader: InitializeAssets(name)...ToImageView(iv) shows that asset
+// picture (resized when asked) in the ImageView. Also shows the Aria rows' pictures (bitmap, asset or URL).
 package aria.gp.listview.array.adapter;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import java.io.InputStream;
+
+import anywheresoftware.b4a.BA;
+
 public class GetPicasso {
-    public GetPicasso InitializeAssets(String path) { throw new UnsupportedOperationException("InitializeAssets"); }
-    public GetPicasso Priority(int p) { throw new UnsupportedOperationException("Priority"); }
-    public GetPicasso resize(int w, int h) { throw new UnsupportedOperationException("resize"); }
-    public void ToImageView(android.widget.ImageView iv) { throw new UnsupportedOperationException("ToImageView"); }
+    private String asset;
+    private int width, height;
+
+    public GetPicasso InitializeAssets(String path) {
+        asset = path;
+        width = height = 0;
+        return this;
+    }
+
+    /** Loads run in the order they are asked for here. */
+    public GetPicasso Priority(int p) { return this; }
+
+    public GetPicasso resize(int w, int h) {
+        width = w;
+        height = h;
+        return this;
+    }
+
+    public void ToImageView(android.widget.ImageView iv) {
+        Bitmap b = decodeAsset(iv.getContext(), asset);
+        if (b == null) return;
+        if (width > 0 && height > 0) b = Bitmap.createScaledBitmap(b, width, height, true);
+        iv.setImageBitmap(b);
+    }
+
+    /** An asset picture (asset names are lower-case), or null when it is missing. */
+    private static Bitmap decodeAsset(Context c, String name) {
+        try (InputStream in = c.getAssets().open(name.toLowerCase(BA.cul))) {
+            return BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("B4A", "GetPicasso: no asset " + name);
+            return null;
+        }
+    }
+
+    /** Shows a Bitmap, an http(s) URL (fetched off the main thread) or an asset picture in iv. */
+    static void into(final ImageView iv, Object source) {
+        if (source instanceof Bitmap) {
+            iv.setImageBitmap((Bitmap) source);
+            return;
+        }
+        final String s = String.valueOf(source);
+        if (!s.toLowerCase(BA.cul).matches("https?://.*")) {
+            new GetPicasso().InitializeAssets(s).ToImageView(iv);
+            return;
+        }
+        Thread t = new Thread(new Runnable() {
+            public void run() {
+                try {
+                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                            anywheresoftware.b4a.samples.httputils2.httputils2service.route(s)).openConnection();
+                    final Bitmap b;
+                    try (InputStream in = c.getInputStream()) {
+                        b = BitmapFactory.decodeStream(in);
+                    } finally {
+                        c.disconnect();
+                    }
+                    if (b != null) BA.handler.post(new Runnable() { public void run() { iv.setImageBitmap(b); } });
+                } catch (java.io.IOException e) {
+                    android.util.Log.w("B4A", "GetPicasso: " + s + ": " + e);
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
 }
