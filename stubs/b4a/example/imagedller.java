@@ -17,8 +17,7 @@ public class imagedller {
         Thread t = new Thread(new Runnable() {
             public void run() {
                 try {
-                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                            anywheresoftware.b4a.samples.httputils2.httputils2service.route(u)).openConnection();
+                    java.net.HttpURLConnection c = anywheresoftware.b4a.samples.httputils2.httputils2service.route(u);
                     final Bitmap b;
                     try (java.io.InputStream in = c.getInputStream()) {
                         b = BitmapFactory.decodeStream(in);

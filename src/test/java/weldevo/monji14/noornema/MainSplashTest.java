@@ -4,31 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** main's splash, as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainSplashTest {
     @Test
     public void splashShowsItsPictureForFourSecondsThenHides() {
-        Robolectric.buildActivity(main.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View splash = main.mostCurrent._imageview100.getObject();
-        assertTrue(splash.getVisibility() == View.VISIBLE);
-        assertNotNull(main.mostCurrent._imageview100.getBitmap());
-        assertEquals(320, main.mostCurrent._imageview100.getWidth());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3800));
-        assertTrue(splash.getVisibility() == View.VISIBLE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertFalse(splash.getVisibility() == View.VISIBLE);
+        System.setProperty("noornema.server", "127.0.0.1:9");
+        Host host = new Host();
+        host.start(main.class);
+        anywheresoftware.b4a.objects.ImageViewWrapper splash = main.mostCurrent._imageview100;
+        assertTrue(splash.getVisible());
+        assertNotNull(splash.getBitmap());
+        // LS_splashh puts it at the top left; main sizes it to its picture.
+        assertEquals(0, splash.getLeft());
+        assertEquals(0, splash.getTop());
+        assertEquals(splash.getBitmap().getWidth(), splash.getWidth());
+        assertEquals(splash.getBitmap().getHeight(), splash.getHeight());
+        host.run(3900);
+        assertTrue(splash.getVisible());
+        host.run(200);
+        assertFalse(splash.getVisible());
     }
 }

@@ -61,8 +61,7 @@ public class GetPicasso {
         Thread t = new Thread(new Runnable() {
             public void run() {
                 try {
-                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                            anywheresoftware.b4a.samples.httputils2.httputils2service.route(s)).openConnection();
+                    java.net.HttpURLConnection c = anywheresoftware.b4a.samples.httputils2.httputils2service.route(s);
                     final Bitmap b;
                     try (InputStream in = c.getInputStream()) {
                         b = BitmapFactory.decodeStream(in);
