@@ -803,7 +803,7 @@ return "";
 public static String  _time_http_tick() throws Exception{
 if (_code_email.length>1) { 
 _sms = (int)(Double.parseDouble(_code_email[(int) (0)]));
- };
+ }else { return ""; }; // no Logins_null reply yet: wait for the next tick rather than text code 0
 anywheresoftware.b4a.keywords.Common.LogImpl("656688647","sms 500 :"+BA.NumberToString(_sms),0);
 mostCurrent._faalsazi_send_sms._poststring("Http://www.server.example/mosabege_emam_zaman/user_acount_php/send_sms_user_asli.php","shomare_user="+java.net.URLEncoder.encode(_shomare_user,"UTF-8")+"&sms="+BA.NumberToString(_sms));
 anywheresoftware.b4a.keywords.Common.LogImpl("656688651","a8",0);

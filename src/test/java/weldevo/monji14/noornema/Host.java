@@ -40,6 +40,7 @@ public class Host {
                 set(c, "afterFirstLayout", false);
             }
             set(main.class, "processGlobalsRun", false);
+            set(anywheresoftware.b4a.keywords.Common.class, "progress", null);
             anywheresoftware.b4a.BA.applicationContext = null;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -145,8 +146,8 @@ public class Host {
     }
 
     /**
-     * Answers the next message boxes that show, in turn, as a user would, by pressing their
-     * buttons (DialogInterface.BUTTON_* values). Posted before the call that shows the first, it
+     * Answers the next message boxes that show (not progress dialogs), in turn, as a user would, by
+     * pressing their buttons (DialogInterface.BUTTON_* values). Posted before the call that shows the first, it
      * clicks each once it is up, while the modal dialog keeps the main looper running.
      */
     public static void answerDialogs(final int... which) {
@@ -157,7 +158,7 @@ public class Host {
 
             public void run() {
                 android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (d != last && d instanceof android.app.AlertDialog && d.isShowing()) {
+                if (d != last && d instanceof android.app.AlertDialog && !(d instanceof android.app.ProgressDialog) && d.isShowing()) {
                     last = d;
                     ((android.app.AlertDialog) d).getButton(which[next++]).performClick();
                 }
