@@ -185,8 +185,11 @@ public class BA {
         return Double.parseDouble(String.valueOf(o).trim());
     }
 
+    /** The first character of the text; an empty text gives '\0'. */
     public static char ObjectToChar(Object o) {
-        return o instanceof Character ? (Character) o : String.valueOf(o).charAt(0);
+        if (o instanceof Character) return (Character) o;
+        String s = String.valueOf(o);
+        return s.isEmpty() ? '\0' : s.charAt(0);
     }
 
     public static String NumberToString(double value) {

@@ -6,9 +6,13 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import anywheresoftware.b4a.BA;
+
 public class JavaObject extends anywheresoftware.b4a.AbsObjectWrapper<Object> {
-    public void InitializeContext(anywheresoftware.b4a.BA ba) {
-        setObject(ba.activity != null ? ba.activity : ba.context);
+    /** The module's activity (for a process BA, the activity of the module in front), else its context. */
+    public void InitializeContext(BA ba) {
+        BA a = ba.activity != null || ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
+        setObject(ba.activity != null ? ba.activity : a != null && a.activity != null ? a.activity : ba.context);
     }
     /** Calls the first public method of that name whose parameters accept params, searching the class and its superclasses. */
     public Object RunMethod(String method, Object[] params) {
