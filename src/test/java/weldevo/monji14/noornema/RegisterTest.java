@@ -75,15 +75,22 @@ public class RegisterTest {
         return ((EditText) field.getObject()).getText().toString();
     }
 
-    /** Presses the first button of every message box that shows from now on, once the condition holds, keeping their messages. */
+    /**
+     * Presses the first button of every message box that shows from now on (the top one first, as
+     * they nest), once the condition holds, keeping their messages.
+     */
     void pressYes(final BooleanSupplier when) {
         final Handler h = new Handler(Looper.getMainLooper());
         h.post(new Runnable() {
             public void run() {
-                android.app.Dialog d = ShadowDialog.getLatestDialog();
-                if (d instanceof AlertDialog && !(d instanceof android.app.ProgressDialog) && d.isShowing() && when.getAsBoolean()) {
-                    pressed.add(shadowOf((AlertDialog) d).getMessage().toString());
-                    ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+                for (int i = shown.size() - 1; i >= 0 && when.getAsBoolean(); i--) {
+                    android.app.Dialog d = shown.get(i);
+                    if (d instanceof AlertDialog && !(d instanceof android.app.ProgressDialog) && d.isShowing()) {
+                        pressed.add(shadowOf((AlertDialog) d).getMessage().toString());
+                        ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                        break;
+                    }
                 }
                 h.postDelayed(this, 10);
             }
