@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for the runtime's B4AMenuItem: a menu item that an activity adds to its options menu.
 package anywheresoftware.b4a;
 
 public class B4AMenuItem {
