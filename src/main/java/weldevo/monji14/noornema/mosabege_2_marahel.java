@@ -1,8 +1,20 @@
-// Module of the app that the first commit lacks: the members that the other modules read, write or call.
 package weldevo.monji14.noornema;
 
-public class mosabege_2_marahel {
-    public static mosabege_2_marahel mostCurrent;
-    public static Class<?> getObject() { return mosabege_2_marahel.class; }
-    public static String _process_globals() { return ""; }
+import anywheresoftware.b4a.BA;
+
+/** The quiz stages, opened by fehrest_activity after the login fills mosabege_3_ejra_asli; it shows its layout. */
+public class mosabege_2_marahel extends activitymodule {
+public static mosabege_2_marahel mostCurrent;
+public static BA processBA;
+
+public static Class<?> getObject() {
+return mosabege_2_marahel.class;
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("mosabege_2_marahel",mostCurrent.activityBA);
+return "";
+}
 }
