@@ -32,4 +32,11 @@ public class ActivityWrapper extends ViewGroupWrapper<anywheresoftware.b4a.BALay
     }
 
     public void Finish() { ba.activity.finish(); }
+
+    /** The size the window gives the root layout (its layout params are the window's, not a BALayout's). */
+    @Override
+    public int getWidth() { return getObject().getWidth(); }
+
+    @Override
+    public int getHeight() { return getObject().getHeight(); }
 }

@@ -7,8 +7,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public class JavaObject extends anywheresoftware.b4a.AbsObjectWrapper<Object> {
+    /** The module's activity (given its process BA: the activity in front of that module), else the context. */
     public void InitializeContext(anywheresoftware.b4a.BA ba) {
-        setObject(ba.activity != null ? ba.activity : ba.context);
+        anywheresoftware.b4a.BA front = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
+        setObject(ba.activity != null ? ba.activity : front != null && front.activity != null ? front.activity : ba.context);
     }
     /** Calls the first public method of that name whose parameters accept params, searching the class and its superclasses. */
     public Object RunMethod(String method, Object[] params) {

@@ -1,13 +1,15 @@
-// Stand-in for the AHNavigationDrawer library's NavigationDrawer. The app never initializes it nor gives it
-// a drawer view, so it only keeps which side was opened: OpenDrawer2(side) opens it, IsDrawerOpen2(side) tells.
+// Stand-in for the AHNavigationDrawer library's NavigationDrawer. The app never initializes one (nor gives it
+// a drawer view), so, as any object used before Initialize, it throws on every call.
 package de.amberhome.navdrawer;
 
 public class NavigationDrawer {
-    private final java.util.HashSet<Integer> open = new java.util.HashSet<Integer>();
+    public boolean IsDrawerOpen2(int gravity) { throw notInitialized(); }
 
-    public boolean IsDrawerOpen2(int gravity) { return open.contains(gravity); }
-
-    public void OpenDrawer2(int gravity) { open.add(gravity); }
+    public void OpenDrawer2(int gravity) { throw notInitialized(); }
 
     public static int GRAVITY_RIGHT = android.view.Gravity.RIGHT;
+
+    private static RuntimeException notInitialized() {
+        return new RuntimeException("Object should first be initialized (NavigationDrawer).");
+    }
 }
