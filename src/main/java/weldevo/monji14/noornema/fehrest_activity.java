@@ -574,6 +574,7 @@ _login2();
 
 case 5:
 this.state = 6;
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("اتصال با شکست مواجه شد"),anywheresoftware.b4a.keywords.Common.True);
 _connect2._release();
 mostCurrent._time_login2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -744,6 +745,8 @@ _old_old_onvan_position = _old_old_old_onvan_position;
 _avval_mataleb = _old_avval_mataleb;
 _old_avval_mataleb = _old_old_avval_mataleb;
 _bazgasht = (int) (1);
+_button_onvan_bala = _button_onvan_bala_old;
+mostCurrent._imageview122.setText(BA.ObjectToCharSequence(_button_onvan_bala));
 _click_on_onvan_fehrest();
  };
 return "";
@@ -1120,7 +1123,9 @@ _lv.setObject((anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anyw
 // a leaf item (no "(count)" suffix) opens the text page
 if (_onvan_sh>2) { 
 if ((_onvan_value.substring((int) (_onvan_value.length()-1))).equals(")")==anywheresoftware.b4a.keywords.Common.False) {
-mostCurrent._namayesh_asli._shomare_safhe_asli /*int*/ = (int) (_avval_mataleb+1+_onvan_position);
+// a leaf tapped at level 2 is the one row listed at level 3 (_position_listview_lv2 = 1), which
+// _avval_mataleb already is; a leaf tapped at level 3 is _onvan_position rows into its group
+mostCurrent._namayesh_asli._shomare_safhe_asli /*int*/ = (int) (_avval_mataleb+1+(_position_listview_lv2==1 ? 0 : _onvan_position));
 _position_listview_lv2 = (int) (0);
 _old_old_avval_mataleb = _old_avval_mataleb;
 _old_avval_mataleb = _avval_mataleb;
@@ -1503,6 +1508,7 @@ String _user_image_text = "";
 String _id_soal = "";
 String _ac_code_md5 = "";
 String[] _r = null;
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (_job._success /*boolean*/ ) { 
 switch (BA.switchObjectToInt(_job._jobname /*String*/ ,"image_download","Logins","delete_record_db")) {
 case 0: {
@@ -1695,7 +1701,8 @@ return "";
 public static String  _lv2_itemclick(int _position,Object _value) throws Exception{
 if (_onvan_sh>1) { 
  };
-if (_bazgasht==0) { 
+// a tap at level 3 opens a page, not a level: the history keeps the chapter to come back to
+if (_bazgasht==0 && _onvan_sh<3) { 
 _old_onvan_position = _onvan_position;
 _old_old_onvan_position = _old_onvan_position;
 _old_old_old_onvan_position = _old_onvan_position;

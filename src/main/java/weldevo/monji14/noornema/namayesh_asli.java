@@ -1212,8 +1212,6 @@ return "";
 public static String  _panel2_touch(int _action,float _x,float _y) throws Exception{
 // Touch paging only runs while _khodkar is 0. _process_globals starts it at 0.
 if (_khodkar==0) { 
-_startx = (int) (0);
-_starty = (int) (0);
 _yekbar_tekrar = (int) (0);
 _yekbar_tekrar = (int) (0);
 _namefileaks = "";
