@@ -594,6 +594,8 @@ mostCurrent._alagemandi_aks.setBitmap((android.graphics.Bitmap)(anywheresoftware
  }else {
 mostCurrent._alagemandi_aks.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"alagemandi0.png").getObject()));
  };
+// the cursor is queried again, so a page left and come back to shows (and toggles) the stored flag
+mostCurrent._cur234.setObject((android.database.Cursor)(mostCurrent._sql12112.ExecQuery("select * from Moddai")));
 return "";
 }
 public static String  _autoresizeall() throws Exception{
