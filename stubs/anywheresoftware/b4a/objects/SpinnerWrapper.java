@@ -43,11 +43,21 @@ public class SpinnerWrapper extends ViewWrapper<android.widget.Spinner> {
 
     public String GetItem(int index) { return adapter().getItem(index); }
 
+    /** Selects the item as the code does, without raising itemclick. */
+    public void setSelectedIndex(int index) {
+        if (getObject() instanceof UserSpinner) ((UserSpinner) getObject()).selectByCode(index);
+        else getObject().setSelection(index);
+    }
+
     /** Marks a selection made through setSelection (the spinner's popup, or a test), as against the one it makes on layout. */
     private static class UserSpinner extends android.widget.Spinner {
         boolean picked;
 
         UserSpinner(android.content.Context c) { super(c); }
+
+        void selectByCode(int position) {
+            super.setSelection(position);
+        }
 
         @Override
         public void setSelection(int position) {

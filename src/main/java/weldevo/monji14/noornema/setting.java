@@ -685,10 +685,10 @@ mostCurrent._codes._setanimation(mostCurrent.activityBA,"fade_in","fade_out");
 return "";
 }
 public static String  _button2_6_footer_click() throws Exception{
-// The saved color is taken from the dialog's current RGB. _int1 takes the last effect picked on
-// this screen, and _color_effect_spinner is reset to 0 by _globals on every create.
+// The saved color is taken from the dialog's current RGB and the saved effect from _int1, the one
+// shown; _color_effect_spinner, reset to 0 by _globals on every create, is set to follow it.
 mostCurrent._color20 = BA.NumberToString(mostCurrent._color10.getRGB());
-_int1 = _color_effect_spinner;
+_color_effect_spinner = _int1;
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"quran_color_zaman.txt")) { 
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"quran_color_zaman.txt");
  };
@@ -708,8 +708,10 @@ _res = mostCurrent._color10.Show("رنگ قلم را انتخاب کنید","ا�
 if (_res==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 final anywheresoftware.b4a.agraham.byteconverter.ByteConverter _bc = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
  };
-// The preview button and sample text take the dialog's current color, whatever button closed it.
+// The preview button, the sample text and the kept color (_color20, which each redraw of
+// _color_effect2_seek_sub reloads) take the dialog's current color, whatever button closed it.
 mostCurrent._button3.setColor(mostCurrent._color10.getRGB());
+mostCurrent._color20 = BA.NumberToString(mostCurrent._color10.getRGB());
 // _color holds the chosen color as text. Red 255, green 0, blue 0 gives "Colors.RGB(255,0,0)". It
 // is not written to the settings file.
 mostCurrent._color = "Colors.RGB("+BA.NumberToString(mostCurrent._color10.getRed())+","+BA.NumberToString(mostCurrent._color10.getGreen())+","+BA.NumberToString(mostCurrent._color10.getBlue())+")";
@@ -888,7 +890,7 @@ mostCurrent._label5.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.Lo
  };
 mostCurrent._button3.setColor(mostCurrent._color10.getRGB());
 mostCurrent._label5.setTextColor(mostCurrent._color10.getRGB());
-mostCurrent._spinner1.GetItem(_int1);
+mostCurrent._spinner1.setSelectedIndex(_int1);
 mostCurrent._seek1.setValue(_value_effect_int1);
 mostCurrent._seek2.setValue(_value_effect_int2);
 _effect_int = _int1;
