@@ -141,12 +141,14 @@ public class FehrestActivityTest {
     }
 
     @Test
-    public void settingsButtonsAskForTheSettingsScreen() throws Exception {
+    public void settingsButtonsOpenTheSettingsScreen() throws Exception {
         fehrest_activity f = index(0);
         f._button2_5_account_footer.getObject().performClick();
-        assertEquals(setting.class.getName(), Book.takeStarted().getComponent().getClassName());
-        Book.viewOfLayout(f, "fehrest_activity", "imageview4").performClick();
-        assertEquals(setting.class.getName(), Book.takeStarted().getComponent().getClassName());
+        host.runUntil(() -> host.front() instanceof setting);
+        host.back();
+        assertTrue(host.front() instanceof fehrest_activity);
+        click("imageview4");
+        assertTrue(host.front() instanceof setting);
         assertEquals(1, slider_hitex._sore_or_tarjome2);
         assertEquals(1, tarjome_old_matn_monazzam._vorod_az_arabic_safhe);
         assertEquals(1, tarjome_old_matn_monazzam._shomare_safhe);

@@ -240,6 +240,9 @@ public class SettingTest {
         assertEquals(String.valueOf(Color.rgb(0, 128, 0)), setting._color20);
         assertEquals(8, setting._int1);
         assertEquals(12, setting._value_effect_int1);
+        // the reader then shows the page in the saved colour
+        namayesh_asli r = Book.openPage(host, 0, 0, 0);
+        assertEquals(Color.rgb(0, 128, 0), r._matn_aria._getlabel().getObject().getCurrentTextColor());
     }
 
     @Test
