@@ -599,9 +599,9 @@ mostCurrent._spinner2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else {
-// The whole text is compared with the decimal string of KEYCODE_ENTER, not with a newline
-// character.
-if (_newtext.equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+// The whole text is compared with the newline that Enter types (it was compared with "66",
+// the decimal string of KEYCODE_ENTER, which hid the next field when the text was 66).
+if (_newtext.equals("\n")) { 
 mostCurrent._edittext3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (_vav_ya_edittexts_on_off>0) { 
@@ -624,7 +624,7 @@ _vav_ya_edittexts_on_off = (int) (0);
 if (_newtext.equals("")) { 
 _bedone_matn = (int) (0);
  };
-if (!_newtext.equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!_newtext.equals("\n")) { 
 _bedone_matn = (int) (1);
  };
 _cut_text1 = "";
@@ -706,7 +706,7 @@ mostCurrent._edittext5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else {
-if (_newtext.equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (_newtext.equals("\n")) { 
 mostCurrent._edittext4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (_vav_ya_edittexts_on_off>1) { 
@@ -727,7 +727,7 @@ _vav_ya_edittexts_on_off = (int) (1);
 if (_newtext.equals("")) { 
 _bedone_matn3 = (int) (0);
  };
-if (!_newtext.equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!_newtext.equals("\n")) { 
 _bedone_matn3 = (int) (1);
  };
 _cut_text1 = "";
@@ -801,7 +801,7 @@ _vav_ya_edittexts_on_off = (int) (1);
 mostCurrent._edittext5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else {
-if (_newtext.equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (_newtext.equals("\n")) { 
 mostCurrent._edittext5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (_vav_ya_edittexts_on_off>2) { 
@@ -822,7 +822,7 @@ _vav_ya_edittexts_on_off = (int) (2);
 if (_newtext.equals("")) { 
 _bedone_matn4 = (int) (0);
  };
-if (!_newtext.equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!_newtext.equals("\n")) { 
 _bedone_matn4 = (int) (1);
  };
 _cut_text1 = "";
@@ -903,7 +903,7 @@ _vav_ya_edittexts_on_off = (int) (3);
 if (_newtext.equals("")) { 
 _bedone_matn5 = (int) (0);
  };
-if (!_newtext.equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!_newtext.equals("\n")) { 
 _bedone_matn5 = (int) (1);
  };
 _cut_text1 = "";
@@ -1252,9 +1252,11 @@ public static String  _spinner2_itemclick(int _position,Object _value) throws Ex
 switch (_position) {
 case 0:
 mostCurrent._vav_ya1 = "AND";
+mostCurrent._vav_ya_notlike1 = "";
  break;
 case 1:
 mostCurrent._vav_ya1 = "OR";
+mostCurrent._vav_ya_notlike1 = "";
  break;
 // Position 2 keeps AND and adds NOT, so the second term must be absent from the row.
 case 2:
@@ -1269,9 +1271,11 @@ public static String  _spinner3_itemclick(int _position,Object _value) throws Ex
 switch (_position) {
 case 0:
 mostCurrent._vav_ya2 = "AND";
+mostCurrent._vav_ya_notlike2 = "";
  break;
 case 1:
 mostCurrent._vav_ya2 = "OR";
+mostCurrent._vav_ya_notlike2 = "";
  break;
 case 2:
 mostCurrent._vav_ya2 = "AND";
@@ -1285,9 +1289,11 @@ public static String  _spinner4_itemclick(int _position,Object _value) throws Ex
 switch (_position) {
 case 0:
 mostCurrent._vav_ya3 = "AND";
+mostCurrent._vav_ya_notlike3 = "";
  break;
 case 1:
 mostCurrent._vav_ya3 = "OR";
+mostCurrent._vav_ya_notlike3 = "";
  break;
 case 2:
 mostCurrent._vav_ya3 = "AND";

@@ -667,9 +667,9 @@ mostCurrent._imageview1456.setLeft((int) (mostCurrent._panel1456.getLeft()+anywh
 mostCurrent._label1456.setLeft((int) (mostCurrent._panel1456.getLeft()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA)));
 mostCurrent._label1456.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._hashgirll.into((android.widget.TextView)(mostCurrent._label1456.getObject()));
-// Images load only while the counter is below the row count. On the call where it reaches the
-// count, the counter returns to 0 and that row gets no image.
-if (_picnumb<_tedad_jostejo) { 
+// The counter of loaded images starts again at 0 once it has reached the row count, and every row
+// gets its image (the call that reached the count used to reset it and load none).
+if (_picnumb>=_tedad_jostejo) { _picnumb = (int) (0); } if (_picnumb<_tedad_jostejo) { 
 _picnumb = (int) (_picnumb+1);
 mostCurrent._picasso.InitializeAssets(_arrayye_l3[_position]).Priority((int) (3)).resize(mostCurrent._imageview1456.getWidth(),mostCurrent._imageview1456.getHeight()).ToImageView((android.widget.ImageView)(mostCurrent._imageview1456.getObject()));
  }else {
@@ -784,7 +784,7 @@ mostCurrent._edittext5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
- }else if((_new).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+ }else if((_new).equals("\n")) { 
 mostCurrent._edittext3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (_vav_ya_edittexts_on_off<=0) { 
@@ -801,7 +801,7 @@ _vav_ya_edittexts_on_off = (int) (0);};
  };
 if ((_new).equals("")) { 
 _bedone_matn = (int) (0);};
-if (!(_new).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!(_new).equals("\n")) { 
 _bedone_matn = (int) (1);};
 // Splits the text into all-but-last and last character. Empty text leaves both "", which takes the
 // default case and rewrites nothing.
@@ -881,7 +881,7 @@ mostCurrent._edittext4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edittext5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
- }else if((_new).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+ }else if((_new).equals("\n")) { 
 mostCurrent._edittext4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (_vav_ya_edittexts_on_off<=1) { 
@@ -895,7 +895,7 @@ _vav_ya_edittexts_on_off = (int) (1);};
  };
 if ((_new).equals("")) { 
 _bedone_matn3 = (int) (0);};
-if (!(_new).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!(_new).equals("\n")) { 
 _bedone_matn3 = (int) (1);};
 _number_txt = mostCurrent._edittext3.getText();
 if (_number_txt.length()>=1) { 
@@ -967,7 +967,7 @@ mostCurrent._edittext5.setText(BA.ObjectToCharSequence(""));
 _vav_ya_edittexts_on_off = (int) (1);
 mostCurrent._edittext5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
- }else if((_new).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+ }else if((_new).equals("\n")) { 
 mostCurrent._edittext5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (_vav_ya_edittexts_on_off<=2) { 
@@ -981,7 +981,7 @@ _vav_ya_edittexts_on_off = (int) (2);};
  };
 if ((_new).equals("")) { 
 _bedone_matn4 = (int) (0);};
-if (!(_new).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!(_new).equals("\n")) { 
 _bedone_matn4 = (int) (1);};
 _number_txt = mostCurrent._edittext4.getText();
 if (_number_txt.length()>=1) { 
@@ -1056,7 +1056,7 @@ _vav_ya_edittexts_on_off = (int) (3);
  };
 if ((_new).equals("")) { 
 _bedone_matn5 = (int) (0);};
-if (!(_new).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER))) { 
+if (!(_new).equals("\n")) { 
 _bedone_matn5 = (int) (1);};
 _number_txt = mostCurrent._edittext5.getText();
 if (_number_txt.length()>=1) { 
