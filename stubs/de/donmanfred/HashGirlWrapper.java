@@ -21,10 +21,13 @@ public class HashGirlWrapper {
         ranges.clear();
         return this;
     }
-    /** Selects every match of regex; a leading start marker and a trailing end marker, when present, are left out of the selection. */
+    /**
+     * Selects every match of regex; a leading start marker and a trailing end marker, when present, are left out of the selection.
+     * As in Android's regular expressions, \w and the other classes take the letters and digits of every script.
+     */
     public HashGirlWrapper grab3(String regex, String start, String end) {
         String s = text.toString();
-        Matcher m = Pattern.compile(regex).matcher(s);
+        Matcher m = Pattern.compile(regex, Pattern.UNICODE_CHARACTER_CLASS).matcher(s);
         while (m.find()) {
             int a = m.start(), b = m.end();
             if (!start.isEmpty() && s.startsWith(start, a) && a + start.length() <= b) a += start.length();

@@ -207,9 +207,13 @@ public class SearchTest {
     }
 
     @Test
-    public void aResultsTextOpensItsPageToo() {
-        search("[17]");
-        shownRow(0).getChildAt(0).performClick();
+    public void aPersianPhraseIsHighlightedAndTheResultsTextOpensItsPage() {
+        search("صفحه 17");
+        TextView label = (TextView) shownRow(0).getChildAt(0);
+        Spanned spanned = (Spanned) label.getText();
+        BackgroundColorSpan mark = spanned.getSpans(0, spanned.length(), BackgroundColorSpan.class)[0];
+        assertTrue(spanned.subSequence(spanned.getSpanStart(mark), spanned.getSpanEnd(mark)).toString().contains("صفحه 17"));
+        label.performClick();
         host.runUntil(() -> host.front() instanceof namayesh_asli);
         assertEquals(17, namayesh_asli._shomare_safhe_asli);
     }
