@@ -98,11 +98,11 @@ public class CanvasWrapper {
         public void WriteToStream(java.io.OutputStream out, int quality, Bitmap.CompressFormat format) {
             getObject().compress(format, quality, out);
         }
-        /** Loads dir/fileName, or the asset fileName when dir is File.getDirAssets(). */
+        /** Loads dir/fileName, or the asset fileName (lower-cased, as File reads assets) when dir is File.getDirAssets(). */
         public void Initialize(String dir, String fileName) {
             Bitmap b;
             try (java.io.InputStream in = dir.equals(anywheresoftware.b4a.objects.streams.File.getDirAssets())
-                    ? anywheresoftware.b4a.BA.applicationContext.getAssets().open(fileName)
+                    ? anywheresoftware.b4a.BA.applicationContext.getAssets().open(fileName.toLowerCase(anywheresoftware.b4a.BA.cul))
                     : new java.io.FileInputStream(new java.io.File(dir, fileName))) {
                 b = BitmapFactory.decodeStream(in);
             } catch (java.io.IOException e) {
