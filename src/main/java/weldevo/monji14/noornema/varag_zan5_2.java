@@ -540,7 +540,7 @@ _axnow_to_clipboard.SetClipboardText("");
  }else if (_axnow_to_clipboard.GetClipboardText().length()==2) { 
 if ((_axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("0") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("1") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("2") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("3") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("4") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("5") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("6") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("7") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("8") && _axnow_to_clipboard.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("9"))) { 
 _axnow_to_clipboard.SetClipboardText("");
- }else if (_axnow_to_clipboard.GetClipboardText().length()==3) { 
+ } }else if (_axnow_to_clipboard.GetClipboardText().length()==3) { 
 if ((_axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("0") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("1") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("2") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("3") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("4") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("5") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("6") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("7") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("8") && _axnow_to_clipboard.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("9"))) { 
 _axnow_to_clipboard.SetClipboardText("");
  }else if (_axnow_to_clipboard.GetClipboardText().charAt((int) (0))==BA.ObjectToChar("6")) { 
@@ -556,7 +556,6 @@ _axnow_to_clipboard.SetClipboardText("");
 _axnow_to_clipboard.SetClipboardText("");
  }
  }
- }
  }else {
 _axnow_to_clipboard.SetClipboardText("");
  };
@@ -570,7 +569,7 @@ _clipboard_shomaresore.SetClipboardText("");
  }else if (_clipboard_shomaresore.GetClipboardText().length()==2) { 
 if ((_clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("0") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("1") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("2") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("3") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("4") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("5") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("6") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("7") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("8") && _clipboard_shomaresore.GetClipboardText().charAt((int) (1))!=BA.ObjectToChar("9"))) { 
 _clipboard_shomaresore.SetClipboardText("");
- }else if (_clipboard_shomaresore.GetClipboardText().length()==3) { 
+ } }else if (_clipboard_shomaresore.GetClipboardText().length()==3) { 
 if ((_clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("0") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("1") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("2") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("3") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("4") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("5") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("6") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("7") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("8") && _clipboard_shomaresore.GetClipboardText().charAt((int) (2))!=BA.ObjectToChar("9"))) { 
 _clipboard_shomaresore.SetClipboardText("");
  }else if (_clipboard_shomaresore.GetClipboardText().charAt((int) (0))==BA.ObjectToChar("1")) { 
@@ -584,7 +583,6 @@ _clipboard_shomaresore.SetClipboardText("");
  }
  }else {
 _clipboard_shomaresore.SetClipboardText("");
- }
  }
  }
  }else {
@@ -669,9 +667,8 @@ _zoom__on_off = (int) (1);
 // _hame is the highest page number. _timer100_tick wraps _axnow within 1.._hame.
 _hame = (int) (100);
 _axnow = _pagenumber;
+// Shows page _axnow, just taken from _pagenumber, with the colour effect.
 _bmp1_color_efect_sub();
-// Reloads _axn, because _axnow has just been taken from _pagenumber.
-mostCurrent._axn.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"__ ("+BA.NumberToString(_axnow)+").jpg").getObject()));
 // Next-page image. With _hame at 100, _axnow 42 gives page 43, and _axnow 99 or 100 gives page
 // 100.
 if (_axnow<_hame-1) { 
@@ -765,10 +762,10 @@ if (_zoom_120==4) {
 mostCurrent._img1._setzoom((float) (145));
  };
 // Reads back the values _share1_click left on the clipboard. This needs _frist_bar at 1 or 2 and
-// non-empty page text. _axnow ends as 100 minus the clipboard number, so "37" gives 63.
+// non-empty page text. As in _timer100_tick, _axnow ends as _pagenumber, the page shown.
 if (_frist_bar<3 && _frist_bar>0 && _axnow_to_clipboard.GetClipboardText().equals("") == false) { 
 _axnow = (int)(Double.parseDouble(_axnow_to_clipboard.GetClipboardText()));
-_axnow = 100-(int)(Double.parseDouble(_axnow_to_clipboard.GetClipboardText()));
+_axnow = _pagenumber;
 mostCurrent._slider_hitex._shomaresore = (int)(Double.parseDouble(_clipboard_shomaresore.GetClipboardText()));
 // After the second read, _frist_bar wraps to 0 and the block stops running until _share1_click
 // sets it to 1 again.
@@ -1078,7 +1075,7 @@ return "";
  * Picks the page to open in Namayesh_asli. When _axnow is within one of _pagenumber (41 to 43 for
  * 42), it uses _axnow. When _pagenumber is 1 and _axnow is 100, it uses _pagenumber if _frist_bar2
  * is still 1 and _axnow otherwise. Any other _axnow with _pagenumber 1 gives _axnow. In every
- * remaining case it uses _pagenumber.
+ * remaining case it uses _axnow, the page shown.
  */
 public static String  _btninfo_click() throws Exception{
 if (_pagenumber-_axnow<=1 && _pagenumber-_axnow>=-1) { 
@@ -1095,7 +1092,7 @@ mostCurrent._namayesh_asli._shomare_safhe_asli = _axnow;
 mostCurrent._namayesh_asli._shomare_safhe_asli = _axnow;
  };
  }else {
-mostCurrent._namayesh_asli._shomare_safhe_asli = _pagenumber;
+mostCurrent._namayesh_asli._shomare_safhe_asli = _axnow;
  }};
 // The next activity is started before this one finishes, and the transition animation is set after
 // Finish.

@@ -339,9 +339,8 @@ return "";
 public static String  _imageview11_click() throws Exception{
 ARIAlib _a = null;
 _a = new ARIAlib();
-// The file name comes from _pagenumber, not from the current gallery position. _process_globals
-// sets it to 0, and nothing in this class changes it afterwards.
-final String _filename = "__ ("+BA.NumberToString(_pagenumber)+").jpg";
+// The file name comes from the current gallery position, the page shown.
+final String _filename = "__ ("+BA.NumberToString(_position_o)+").jpg";
 // The asset is copied to external storage first because the share intent is given a path built
 // from getDirRootExternal.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_filename,anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_filename);
@@ -358,9 +357,8 @@ int _shomare_aie = 0;
 int _i = 0;
 int _myalagemandi_ha = 0;
 int _myshomare_aie = 0;
-// Uses whatever _currentpage last held. Within this class only _imageview9_click sets it from
-// _position_o, and _globals resets it to 0, which maps to page 114.
-_shomare_safhe_for_tarjome = (int) (114-_currentpage);
+// Uses the current gallery position, the page shown, as _imageview9_click does.
+_shomare_safhe_for_tarjome = (int) (114-_position_o);
 mostCurrent._slider_hitex._sore_or_tarjome2 = (int) (1);
 _sql = new anywheresoftware.b4a.sql.SQL();
 // The database is copied from assets only when it is missing, so flags written by the UPDATEs

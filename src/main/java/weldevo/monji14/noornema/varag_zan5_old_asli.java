@@ -646,7 +646,7 @@ String _picname = "";
 _r1 = new ARIAlib();
 // The asset is copied to external storage first because SharePic is given a file path. Page 12
 // becomes "__ (12).jpg".
-_picname = "__ (" + BA.NumberToString(_pagenumber)+").jpg";
+_picname = "__ (" + BA.NumberToString(_position_o)+").jpg";
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_picname,anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_picname);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_r1.SharePic(anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_picname),"Share Pic With:")));
 return "";
@@ -660,9 +660,8 @@ int _row1 = 0;
 int _alagemandi_ha1 = 0;
 int _shomare_aie1 = 0;
 _shomare_safhe = 0;
-// _currentpage is set only by _imageview9_click. Until then it keeps 0 from _globals, so the page
-// here is 114.
-_shomare_safhe = (int) (114-_currentpage);
+// The current gallery position, the page shown, as _imageview9_click uses.
+_shomare_safhe = (int) (114-_position_o);
 mostCurrent._slider_hitex._sore_or_tarjome2 = (int) (1);
 _sql1 = new anywheresoftware.b4a.sql.SQL();
 // The database is copied from assets only when no internal copy exists, so flags written by the
