@@ -116,7 +116,7 @@ public class VaragZan52Test {
     @Test
     public void theButtonsTurnAsTheSwipesDo() {
         open(42);
-        reader._imageview11.getObject().performClick();
+        click(reader._imageview11);
         click(reader._qabl);
         host.run(200);
         assertEquals(43, varag_zan5_2._axnow);
@@ -150,7 +150,7 @@ public class VaragZan52Test {
         Pages.touch(reader._panel2.getObject(), MotionEvent.ACTION_UP, 300, 10 + 0.25f * reader._imageview5.getHeight());
         host.run(200);
         assertEquals(42, varag_zan5_2._axnow);
-        reader._imageview11.getObject().performClick();
+        click(reader._imageview11);
         click(reader._imageview1);
         swipe(20, 300);
         host.run(200);
