@@ -102,9 +102,21 @@ public class TabStripViewPager extends ViewWrapper<android.view.ViewGroup> {
             if (smooth) android.animation.ObjectAnimator.ofInt(pager, "scrollX", x).setDuration(250).start();
             else pager.scrollTo(x, 0);
             markTabs();
-            View tab = strip.getChildAt(index);
-            stripScroll.smoothScrollTo(tab.getLeft() - (stripScroll.getWidth() - tab.getWidth()) / 2, 0);
+            centreTab();
             if (changed && listener != null) listener.selected(index);
+        }
+
+        /** Scrolls the strip to show the current page's tab in its middle. */
+        private void centreTab() {
+            View tab = strip.getChildAt(current);
+            if (tab != null) stripScroll.smoothScrollTo(tab.getLeft() - (stripScroll.getWidth() - tab.getWidth()) / 2, 0);
+        }
+
+        /** A tab chosen before the strip had its size is brought into view once it has. */
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            if (changed) centreTab();
         }
     }
 

@@ -69,6 +69,12 @@ public class ViewWrapper<T extends android.view.View> extends anywheresoftware.b
 
     public void BringToFront() { getObject().bringToFront(); }
 
+    /** Takes the view off its parent (nothing when it has none). */
+    public void RemoveView() {
+        android.view.ViewGroup g = (android.view.ViewGroup) getObject().getParent();
+        if (g != null) g.removeView(getObject());
+    }
+
     public void SendToBack() {
         View v = getObject();
         android.view.ViewGroup g = (android.view.ViewGroup) v.getParent();
