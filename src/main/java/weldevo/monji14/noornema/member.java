@@ -511,6 +511,7 @@ return "";
 public static String  _activity_resume() throws Exception{
 if (mostCurrent._mosabege_3_ejra_asli._resume_dovvom==1) { 
 mostCurrent._mosabege_3_ejra_asli._resume_dovvom = (int) (0);
+mostCurrent._activity.RemoveAllViews();
 _tab_menu_avvali_clasic();
  };
 return "";
@@ -794,6 +795,7 @@ _tekraries();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Error: "+_job._errormessage),anywheresoftware.b4a.keywords.Common.False);
  };
+if ((_job._jobname).equals("harif_ha")) _loadmemberlist();
 _job._release();
 return "";
 }
@@ -1018,6 +1020,8 @@ mostCurrent._p6_6.AddView((android.view.View)(mostCurrent._aria_ragib_listview.g
 mostCurrent._p6_6.AddView((android.view.View)(mostCurrent._label1.getObject()),mostCurrent._p6_6.getLeft(),mostCurrent._p6_6.getTop(),(int) (mostCurrent._p6_6.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
 mostCurrent._label1.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (150),(int) (255),(int) (255),(int) (255)));
 mostCurrent._label1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_tedad_harifha = (int) (0);
+_i2 = (int) (0);
 mostCurrent._l_ragib_1.Initialize();
 mostCurrent._l_ragib_2.Initialize();
 mostCurrent._l_ragib_3.Initialize();
@@ -1037,7 +1041,6 @@ mostCurrent._lbltitle.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CE
 mostCurrent._lblmessage.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 mostCurrent._lblmessage.setText(BA.ObjectToCharSequence("شرکت کننده  ( "+mostCurrent._login._struserid+" ) عزیز به جمع ما خوش آمدی !"));
 _harifes();
-_loadmemberlist();
 return "";
 }
 public static String  _loadmemberlist() throws Exception{
@@ -1063,8 +1066,9 @@ mostCurrent._tabstrip1.ScrollTo((int) (3),anywheresoftware.b4a.keywords.Common.T
 return "";
 }
 public static String  _mnu5_click() throws Exception{
+mostCurrent._labe_emtiaz_shoma.RemoveView();
 mostCurrent._p5_5.AddView((android.view.View)(mostCurrent._labe_emtiaz_shoma.getObject()),(int) (mostCurrent._p5_5.getLeft()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),(int) (mostCurrent._p5_5.getTop()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)),(int) (mostCurrent._p5_5.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA));
-mostCurrent._labe_emtiaz_shoma.setText(BA.ObjectToCharSequence("نام :"+mostCurrent._mosabege_3_ejra_asli._user_name+"\n"+"پیام شما :"+mostCurrent._mosabege_3_ejra_asli._user_image_text+"\n"+"نام شهر :"+mostCurrent._mosabege_3_ejra_asli._location+"\n"+"شما ("+BA.NumberToString(mostCurrent._mosabege_3_ejra_asli._kole_marahel)+") را تابحال به اتمام رسانده اید."+"\n"+"مجموع امتیازات : "+BA.NumberToString(mostCurrent._mosabege_3_ejra_asli._emtiaz_user)+"\n"+"تعداد سکه های شما : "+BA.NumberToString(mostCurrent._mosabege_3_ejra_asli._tedad_sekke_koli)));
+mostCurrent._labe_emtiaz_shoma.setText(BA.ObjectToCharSequence("نام :"+mostCurrent._mosabege_3_ejra_asli._user_name+"\n"+"پیام شما :"+mostCurrent._mosabege_3_ejra_asli._user_image_text+"\n"+"نام شهر :"+mostCurrent._mosabege_3_ejra_asli._location+"\n"+"شما ("+BA.NumberToString((mostCurrent._mosabege_3_ejra_asli._kole_marahel-1))+") را تابحال به اتمام رسانده اید."+"\n"+"مجموع امتیازات : "+BA.NumberToString(mostCurrent._mosabege_3_ejra_asli._emtiaz_user)+"\n"+"تعداد سکه های شما : "+BA.NumberToString(mostCurrent._mosabege_3_ejra_asli._tedad_sekke_koli)));
 mostCurrent._tabstrip1.ScrollTo((int) (4),anywheresoftware.b4a.keywords.Common.True);
 return "";
 }

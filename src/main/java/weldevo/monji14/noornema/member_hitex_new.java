@@ -584,9 +584,6 @@ mostCurrent._panel[(int) (4)].AddView((android.view.View)(mostCurrent._scrollvie
 mostCurrent._imageslider.Initialize(mostCurrent.activityBA,"ImageSlider");
 // The slider takes 1% to 34% of the height. Views below start at 35%.
 mostCurrent._scrollview.getPanel().AddView((android.view.View)(mostCurrent._imageslider.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (33),mostCurrent.activityBA));
-// This starts a second, independent download. Its rows are appended after the first download's
-// rows, and the counters increase again.
-_linkandnames();
 mostCurrent._imageslider.Show();
 mostCurrent._imageslider.setSinglePageFling(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._scrollview.getPanel().setColor(((int)0xfff5f5f5));
@@ -993,9 +990,8 @@ parent.mostCurrent._me_harif = BA.ObjectToString(_mapdata.Get((Object)("harif_ha
 anywheresoftware.b4a.keywords.Common.LogImpl("667240169","###################",0);
 anywheresoftware.b4a.keywords.Common.LogImpl("667240170","me_harif:"+parent.mostCurrent._me_harif,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("667240171","###################",0);
-// The harif_ha string is split on commas. An empty value still gives a one-element array holding
-// an empty string, so the loop below runs once and, for the logged-in user, adds one entry with an
-// empty name.
+// The harif_ha string is split on commas. An empty name (the stored list starts with a comma)
+// matches no member's row, so it adds no entry (state 25).
 _asami_harifha = anywheresoftware.b4a.keywords.Common.Regex.Split(",",parent.mostCurrent._me_harif);
 _adress_4 = "";
 _adress_00 = "";
@@ -1025,6 +1021,9 @@ case 24:
 this.state = 25;
 // Every name gets a trailing comma. For example, names "a" and "b" give "a,b,".
 _adress_00 = _adress_00+_asami_harifha[_b]+",";
+// _m: the row of the member with this name, left uninitialized when there is none
+_m = new anywheresoftware.b4a.objects.collections.Map();
+for (Object _row : parent.mostCurrent._members.getObject()) if (_asami_harifha[_b].equals(((java.util.Map) _row).get("user_id"))) _m.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap) _row);
 anywheresoftware.b4a.keywords.Common.LogImpl("667240189","++++++++asami_harifha("+BA.NumberToString(_b)+"):"+_asami_harifha[_b],0);
 anywheresoftware.b4a.keywords.Common.LogImpl("667240190","++++++++getmydata.name : "+_getmydata.name,0);
 if (true) break;
@@ -1032,9 +1031,9 @@ if (true) break;
 case 25:
 this.state = 34;
 // Only the row whose user_id equals login._struserid feeds the opponents list. For that row, each
-// name in its harif_ha adds one entry to appsnames3, appsnames4 and appslinks2. Rows for other
-// users add nothing here.
-if (((Object)(_mapdata.Get((Object)("user_id")))).equals((Object)(login._struserid))) { 
+// name in its harif_ha that is a member's user_id adds one entry to appsnames3, appsnames4 and
+// appslinks2. Rows for other users add nothing here.
+if (((Object)(_mapdata.Get((Object)("user_id")))).equals((Object)(login._struserid)) && _m.IsInitialized()) { 
 this.state = 27;
 }if (true) break;
 
@@ -1047,14 +1046,14 @@ _listtt_string2 = "";
 // appsnames3, appsnames4 and appslinks2 each gain one entry per match, so recycler2 can read all
 // three at the same position. Its item count comes from appslinks2.
 parent.mostCurrent._appsnames3.Add((Object)("نفر"+BA.NumberToString((_b+1))+" : "+_asami_harifha[_b]));
-// Only the first field is the opponent's name. The remaining fields, id through the online_game
-// keys, are copied from the logged-in user's own row, not from the opponent.
-_listtt_string2 = _asami_harifha[_b]+"#"+BA.ObjectToString(_mapdata.Get((Object)("id")))+"#"+BA.ObjectToString(_mapdata.Get((Object)("online")))+"#"+BA.ObjectToString(_mapdata.Get((Object)("marhale")))+"#"+BA.ObjectToString(_mapdata.Get((Object)("emtiaz_user")))+"#"+BA.ObjectToString(_mapdata.Get((Object)("tedad_sekke_user")))+"#"+BA.ObjectToString(_mapdata.Get((Object)("online_game_1_2_3_nafare_Shoro_shode_bod_true_false")))+"#"+BA.ObjectToString(_mapdata.Get((Object)("online_game_1_2_3_nafare_amade_bazi")))+"#"+BA.ObjectToString(_mapdata.Get((Object)("online_game_1_2_3_nafare_true_false")));
+// The first field is the opponent's name, the remaining fields, id through the online_game keys,
+// come from the opponent's own row.
+_listtt_string2 = _asami_harifha[_b]+"#"+BA.ObjectToString(_m.Get((Object)("id")))+"#"+BA.ObjectToString(_m.Get((Object)("online")))+"#"+BA.ObjectToString(_m.Get((Object)("marhale")))+"#"+BA.ObjectToString(_m.Get((Object)("emtiaz_user")))+"#"+BA.ObjectToString(_m.Get((Object)("tedad_sekke_user")))+"#"+BA.ObjectToString(_m.Get((Object)("online_game_1_2_3_nafare_Shoro_shode_bod_true_false")))+"#"+BA.ObjectToString(_m.Get((Object)("online_game_1_2_3_nafare_amade_bazi")))+"#"+BA.ObjectToString(_m.Get((Object)("online_game_1_2_3_nafare_true_false")));
 parent.mostCurrent._appsnames4.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList((Object[])(new String[]{_listtt_string2})));
 _image_online_list2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _image_online_list2.Initialize(member_hitex_new.mostCurrent.activityBA,"image_online_list2");
 _aks_shomare = (int) (0);
-parent.mostCurrent._image_str = "http://www.app-server.example/mosabege_emam_zaman/user_image_icon/"+BA.ObjectToString(_mapdata.Get((Object)("images_link")));
+parent.mostCurrent._image_str = "http://www.app-server.example/mosabege_emam_zaman/user_image_icon/"+BA.ObjectToString(_m.Get((Object)("images_link")));
 anywheresoftware.b4a.keywords.Common.LogImpl("667240238","*************:::+image_str:"+parent.mostCurrent._image_str,0);
 _imageview3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 if (true) break;
@@ -1589,17 +1588,14 @@ mostCurrent._glide.Load2(mostCurrent.activityBA,BA.ObjectToString(mostCurrent._a
 mostCurrent._glide.Load2(mostCurrent.activityBA,BA.ObjectToString(mostCurrent._appslinks5.Get(_position))).Into(_imageview2);
 _panel.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (27.5),mostCurrent.activityBA));
 _panel.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (26),mostCurrent.activityBA));
-// The user-count label is only rewritten once more than two users have been counted. With one or
-// two users, it keeps the plain title set in activity_create.
-if (_tedad_karbaran>2) { 
-mostCurrent._lbltazehayebargizide1.setText(BA.ObjectToCharSequence("کاربران- "+BA.NumberToString((_tedad_karbaran/(double)2))+" نفر"));
+// The user-count label is only rewritten once more than one user has been counted. With one
+// user, it keeps the plain title set in activity_create.
+if (_tedad_karbaran>1) { 
+mostCurrent._lbltazehayebargizide1.setText(BA.ObjectToCharSequence("کاربران- "+BA.NumberToString(_tedad_karbaran)+" نفر"));
  };
-// Both counters are divided by two because activity_create calls _linkandnames twice. Each call
-// starts its own download, and every run adds one to the counters per matching row. So with 4
-// members, _tedad_karbaran reaches 8 and the label shows 4. The division is done in double, so an
-// odd count such as 5 shows as 2.5.
+// activity_create starts one download, which adds one to the counters per matching row.
 if (_tedad_harifha!=0) { 
-mostCurrent._lbltazehayebargizide2.setText(BA.ObjectToCharSequence("حریفان - "+BA.NumberToString((_tedad_harifha/(double)2))+" نفر"));
+mostCurrent._lbltazehayebargizide2.setText(BA.ObjectToCharSequence("حریفان - "+BA.NumberToString(_tedad_harifha)+" نفر"));
  };
 return "";
 }
