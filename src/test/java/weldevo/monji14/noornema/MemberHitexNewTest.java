@@ -78,6 +78,7 @@ public class MemberHitexNewTest {
     public void opensWithHeaderHomePageAndFooterAndLoadsTheMembersOnce() {
         member_hitex_new m = start();
         assertEquals(5, Quiz.all(m._header.getObject(), ImageView.class).size());
+        assertEquals(5, m._vp.getObject().getChildCount());
         assertEquals(4, m._vp.getCurrentPage());
         List<String> labels = new ArrayList<String>();
         for (TextView t : Quiz.all(m._footer.getObject(), TextView.class)) labels.add(t.getText().toString());
