@@ -1,6 +1,6 @@
 // Stand-in for the runtime's layout loader. A layout file <name>.bal in the assets is plain text,
 // one view a line: name|type|parent|event|left,top,width,height|text, or the asset picture of an
-// ImageView (the README tells more).
+// ImageView|hidden, for a view that starts invisible (the README tells more).
 // Each view is made by its wrapper, bound to the module's field _<name>, and then the designer
 // script designerscripts.LS_<name> places the views.
 package anywheresoftware.b4a.keywords;
@@ -72,6 +72,7 @@ public class LayoutBuilder {
                 if (f.length > 5 && v instanceof android.widget.TextView) ((android.widget.TextView) v).setText(f[5]);
                 if (f.length > 5 && v instanceof android.widget.ImageView && f[5].length() > 0)
                     ((android.widget.ImageView) v).setImageBitmap(android.graphics.BitmapFactory.decodeStream(ba.context.getAssets().open(f[5])));
+                if (f.length > 6 && f[6].trim().equals("hidden")) v.setVisibility(View.GONE);
                 if (v instanceof ViewGroup) groups.put(viewName.toLowerCase(BA.cul), (ViewGroup) v);
                 bind(ba, viewName, w);
                 ViewWrapperAndAnchor a = new ViewWrapperAndAnchor();

@@ -1,10 +1,27 @@
-// Module of the app that the first commit lacks: the members that the other modules read, write or call.
 package weldevo.monji14.noornema;
 
-public class fehrest_tasviri {
-    public static int _shomare_safhe;
-    public static int _vorod_az_arabic_safhe;
-    public static fehrest_tasviri mostCurrent;
-    public static Class<?> getObject() { return fehrest_tasviri.class; }
-    public static String _process_globals() { return ""; }
+import anywheresoftware.b4a.BA;
+
+/**
+ * The picture index, opened from fehrest_activity's imageview12 after it sets _vorod_az_arabic_safhe
+ * and _shomare_safhe; it shows its layout.
+ */
+public class fehrest_tasviri extends activitymodule {
+public static fehrest_tasviri mostCurrent;
+public static BA processBA;
+public static int _shomare_safhe = 0;
+public static int _vorod_az_arabic_safhe = 0;
+
+public static Class<?> getObject() {
+return fehrest_tasviri.class;
+}
+public static String  _process_globals() throws Exception{
+_shomare_safhe = (int) (0);
+_vorod_az_arabic_safhe = (int) (0);
+return "";
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("fehrest_tasviri",mostCurrent.activityBA);
+return "";
+}
 }
