@@ -777,6 +777,7 @@ public static String  _finishanimation(float _x,float _y,boolean _undo) throws E
 if (_undo) { 
 if (_pageprogress) { 
 _currentpage = _nextpage;};
+_pagenumber = _currentpage;
 _finishinganimation = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._gesturetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._frame[(int) (1)].setColor(Colors.Transparent);
@@ -895,6 +896,7 @@ mostCurrent._gesturetimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {
 _goingforward = (int) (0);
  };
+_nextpage = _currentpage;
 switch (_goingforward) {
 case 1:
 // Going forward, the target is current + 1 only inside the loaded window and before the last page.
@@ -955,7 +957,8 @@ _finishanimation(_x,_y,anywheresoftware.b4a.keywords.Common.False);
 ;
 // When the target equals the current page, nothing animates.
 if (_nextpage==_currentpage) { 
-_goingforward = (int) (0);};
+_goingforward = (int) (0);
+mostCurrent._gesturetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);};
 // The curl is drawn only after the timer has ticked more than once since the drag began, so a
 // quick tap never starts one.
 if (_goingforward!=0 && _gesturetime>1) { 

@@ -725,6 +725,7 @@ if (_finished==anywheresoftware.b4a.keywords.Common.True) {
 // On completion, the target page is committed only if the drag passed the middle.
 if (_pageprogress==anywheresoftware.b4a.keywords.Common.True) { 
 _currentpage = _nextpage;};
+_pagenumber = _currentpage;
 _finishinganimation = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._gesturetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._frame[(int) (1)].setColor((int) (0x00000000));
@@ -836,6 +837,7 @@ mostCurrent._gesturetimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {
 _goingforward = (int) (0);
  };
+_nextpage = _currentpage;
 // goingforward 1 maps to case 0, −1 to case 1, and 0 to case 2.
 switch (BA.switchObjectToInt(_goingforward,(int) (1),(int) (-1),(int) (0))) {
 case 0: {
@@ -897,7 +899,8 @@ _finishanimation(_x,_y,anywheresoftware.b4a.keywords.Common.False);
 ;
 // Without a target page there is no direction, and nothing is drawn.
 if (_nextpage==_currentpage) { 
-_goingforward = (int) (0);};
+_goingforward = (int) (0);
+mostCurrent._gesturetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);};
 if (_goingforward==0) { 
 return anywheresoftware.b4a.keywords.Common.False;};
 // Drawing waits until more than one tick has passed since the first move.
