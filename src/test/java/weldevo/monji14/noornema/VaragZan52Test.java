@@ -330,10 +330,9 @@ public class VaragZan52Test {
         click(reader._qabl);
         host.run(200);
         click(reader._btninfo);
-        // Taken before the host follows it: the text reader is another screen's job.
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(namayesh_asli.class.getName(), next.getComponent().getClassName());
+        host.runUntil(() -> host.front() instanceof namayesh_asli);
         assertEquals(44, namayesh_asli._shomare_safhe_asli);
+        assertTrue(((namayesh_asli) host.front())._text_asli.contains("[44]"));
         assertTrue(reader.isFinishing());
     }
 
