@@ -69,7 +69,7 @@ public class LayoutBuilder {
                 }
                 ViewGroup p = parentName.length() == 0 || parentName.equals("activity") ? parent : groups.get(parentName.toLowerCase(BA.cul));
                 p.addView(v, new BALayout.LayoutParams(px[0], px[1], px[2], px[3]));
-                if (f.length > 5 && v instanceof android.widget.TextView) ((android.widget.TextView) v).setText(f[5]);
+                if (f.length > 5 && f[5].length() > 0 && v instanceof android.widget.TextView) ((android.widget.TextView) v).setText(f[5]);
                 if (f.length > 5 && v instanceof android.widget.ImageView && f[5].length() > 0)
                     ((android.widget.ImageView) v).setImageBitmap(android.graphics.BitmapFactory.decodeStream(ba.context.getAssets().open(f[5])));
                 if (f.length > 6 && f[6].trim().equals("hidden")) v.setVisibility(View.GONE);

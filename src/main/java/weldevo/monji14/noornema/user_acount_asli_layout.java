@@ -2,7 +2,10 @@ package weldevo.monji14.noornema;
 
 import anywheresoftware.b4a.BA;
 
-/** The account screen, opened by fehrest_activity when there is no acr.db; no designer script bears its name. */
+/**
+ * The quiz account screen that register opens after a registration (and the index when no login
+ * is saved). No designer script bears its name, so it shows no layout.
+ */
 public class user_acount_asli_layout extends activitymodule {
 public static user_acount_asli_layout mostCurrent;
 public static BA processBA;
