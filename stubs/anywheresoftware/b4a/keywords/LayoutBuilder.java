@@ -1,6 +1,6 @@
 // Stand-in for the runtime's layout loader. A layout file <name>.bal in the assets is plain text,
 // one view a line: name|type|parent|event|left,top,width,height|text, or the asset picture of an
-// ImageView|"hidden" for a view that starts hidden (the README tells more).
+// ImageView|hidden, for a view that starts invisible (the README tells more).
 // Each view is made by its wrapper, bound to the module's field _<name>, and then the designer
 // script designerscripts.LS_<name> places the views.
 package anywheresoftware.b4a.keywords;

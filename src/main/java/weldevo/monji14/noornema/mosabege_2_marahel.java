@@ -2,7 +2,7 @@ package weldevo.monji14.noornema;
 
 import anywheresoftware.b4a.BA;
 
-/** The quiz's stages screen, which login opens after a login: it shows its layout. */
+/** The quiz's stages screen, which login and the index open after a login: it shows its layout. */
 public class mosabege_2_marahel extends activitymodule {
 public static mosabege_2_marahel mostCurrent;
 public static BA processBA;

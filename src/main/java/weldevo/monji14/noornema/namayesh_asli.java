@@ -594,6 +594,8 @@ mostCurrent._alagemandi_aks.setBitmap((android.graphics.Bitmap)(anywheresoftware
  }else {
 mostCurrent._alagemandi_aks.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"alagemandi0.png").getObject()));
  };
+// the cursor is queried again, so a page left and come back to shows (and toggles) the stored flag
+mostCurrent._cur234.setObject((android.database.Cursor)(mostCurrent._sql12112.ExecQuery("select * from Moddai")));
 return "";
 }
 public static String  _autoresizeall() throws Exception{
@@ -1212,8 +1214,6 @@ return "";
 public static String  _panel2_touch(int _action,float _x,float _y) throws Exception{
 // Touch paging only runs while _khodkar is 0. _process_globals starts it at 0.
 if (_khodkar==0) { 
-_startx = (int) (0);
-_starty = (int) (0);
 _yekbar_tekrar = (int) (0);
 _yekbar_tekrar = (int) (0);
 _namefileaks = "";
