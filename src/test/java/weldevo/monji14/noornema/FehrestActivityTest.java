@@ -12,7 +12,6 @@ import android.view.View;
 
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,22 +23,12 @@ import server.AppServer;
 
 /** The chapter index, as its caller starts it, with the server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class FehrestActivityTest {
+public class FehrestActivityTest extends ServerTest {
     static final String NO_INTERNET = "اتصال با اینترنت برقرار نیست!";
-    AppServer server;
-    Host host;
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
         Book.mainHasRun();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private fehrest_activity index(int chapter) {

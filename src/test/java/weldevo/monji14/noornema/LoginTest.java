@@ -15,8 +15,6 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,25 +26,11 @@ import server.AppServer;
 
 /** login's jobs, started from the host, against the server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends ServerTest {
     static final String WRONG = "نام کاربری یا پسورد اشتباه است!";
     static final String NOT_ACTIVE = "اکانت شما غیرفعال است برای فعال سازی به ایمیل خود مراجعه کنید!";
     static final String LOGGED_IN = "باموفقیت وارد شدید";
     static final String PHONE = "09121234567";
-    AppServer server;
-    Host host;
-
-    @Before
-    public void setUp() {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     static File internal(String name) {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);

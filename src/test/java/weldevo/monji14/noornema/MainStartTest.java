@@ -9,8 +9,6 @@ import android.content.DialogInterface;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,27 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.AppServer;
-
 /** main's start jobs after the splash, from the launcher, with the server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class MainStartTest {
+public class MainStartTest extends ServerTest {
     static final String UP_TO_DATE = "\u0634\u0645\u0627 \u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u06a9\u0646\u06cc\u062f";
     static final String STORE_MISSING_TITLE = "\u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
-    AppServer server;
-    Host host;
-
-    @Before
-    public void setUp() {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private void startAndReachHome() {
         host.start(main.class);

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,25 +21,15 @@ import server.AppServer;
 
 /** The newer members screen, started from the host with the user login left logged in, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberHitexNewTest {
+public class MemberHitexNewTest extends ServerTest {
     static final String ICONS = "http://www.app-server.example/mosabege_emam_zaman/user_image_icon/";
     static final int HIGHLIGHT = 0xff91b42f;
-    AppServer server;
     AppServer.Account ali;
-    Host host;
 
     @Before
     public void setUp() {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
         ali = Quiz.members(server);
         server.account("reza").imagesLink = "reza.png";
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private member_hitex_new start() {

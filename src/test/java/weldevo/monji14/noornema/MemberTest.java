@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +28,13 @@ import server.AppServer;
 
 /** The quiz members area, started from the host with the user login left logged in, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberTest {
+public class MemberTest extends ServerTest {
     static final List<String> TABS = Arrays.asList("راهنما", "برندگان دوره های قبل", "نفرات برتر", "قرعه کشی و جوایز", "امتیاز شما", "حریفان", "کاربران", "انتخاب نوع مسابقه");
-    AppServer server;
     AppServer.Account ali;
-    Host host;
 
     @Before
     public void setUp() {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
         ali = Quiz.members(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private member start() {

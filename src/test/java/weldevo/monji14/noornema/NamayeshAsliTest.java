@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,23 +27,13 @@ import server.AppServer;
 
 /** The page reader, as the index opens it, with the server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class NamayeshAsliTest {
-    AppServer server;
-    Host host;
+public class NamayeshAsliTest extends ServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
         Book.mainHasRun();
         // the settings: font, size, text colour red, effect 7 (invert), its values, payment flags
         Files.write(Book.internal("quran_color_zaman.txt").toPath(), "2titrbd_4f.ttf\n18\n-65536\n7\n0\n0\n0\n0\n0\n0\n0\n0\n".getBytes("UTF-8"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Page 7: chapter 1, section 1.1, its seventh page. */

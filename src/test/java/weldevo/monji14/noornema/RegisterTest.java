@@ -28,8 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,27 +41,13 @@ import server.AppServer;
 /** register's jobs, started from the host, against the server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RegisterTest {
+public class RegisterTest extends ServerTest {
     static final String IRAQ = "عراق";
     static final String KARBALA = "کربلا";
     static final String ONLY_LETTERS = "فقط از حروف انگلیسی و اعداد می توانید استفاده نمایید.(بدون فاصله گذاری)";
     static final String ONLY_DIGITS = "فقط از اعداد می توانید استفاده نمایید.(بدون فاصله گذاری)";
-    AppServer server;
-    Host host;
     /** The messages of the boxes pressed by pressYes. */
     final List<String> pressed = new ArrayList<String>();
-
-    @Before
-    public void setUp() {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** Types the text at the cursor, a character at a time, as the keyboard does. */
     static void typeInto(anywheresoftware.b4a.objects.EditTextWrapper field, String text) {

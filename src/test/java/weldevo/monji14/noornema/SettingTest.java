@@ -19,8 +19,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,27 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTypeface;
 
 import de.donmanfred.ImageFiltersWrapper;
-import server.AppServer;
 
 /** The reading settings screen, opened after the app's start has loaded the settings file. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingTest {
+public class SettingTest extends ServerTest {
     static final String KOODAK_RED_SEPIA = "BKOODB.TTF\n25\n-65536\n3\n40\n0\n1\n0\n0\n0\n0\n1\n";
-    AppServer server;
-    Host host;
     setting s;
-
-    @Before
-    public void setUp() {
-        server = AppServer.start(0);
-        System.setProperty("noornema.server", "127.0.0.1:" + server.port());
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** Starts the app with this settings file (null: the first run's copy), goes home, then opens the settings. */
     private void open(String file) throws Exception {
