@@ -4,8 +4,6 @@
 // raises <event>_itemclick(panel, position).
 package wir.hitex.recycler;
 
-import android.view.GestureDetector;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,14 +12,18 @@ import anywheresoftware.b4a.BA;
 public class Hitex_RecyclerViewPager {
     private BA ba;
     private String eventName;
-    private Pager pager;
+    private ViewGroup pager;
     private boolean shown;
     private int current;
 
     public void Initialize(anywheresoftware.b4a.BA ba, String eventName) {
         this.ba = ba;
         this.eventName = eventName.toLowerCase(BA.cul);
-        pager = new Pager(ba.context);
+        pager = new standin.FlingPager(ba.context) {
+            protected int page() { return current; }
+
+            protected void goTo(int page) { GotoPage(page, true); }
+        };
     }
 
     /** Goes to that page (clamped to the pages there are). */
@@ -48,42 +50,5 @@ public class Hitex_RecyclerViewPager {
 
     private void select() {
         for (int i = 0; i < pager.getChildCount(); i++) pager.getChildAt(i).setVisibility(i == current ? View.VISIBLE : View.GONE);
-    }
-
-    private class Pager extends ViewGroup {
-        private final GestureDetector flings;
-
-        Pager(android.content.Context c) {
-            super(c);
-            flings = new GestureDetector(c, new GestureDetector.SimpleOnGestureListener() {
-                @Override
-                public boolean onFling(MotionEvent a, MotionEvent b, float vx, float vy) {
-                    if (Math.abs(vx) <= Math.abs(vy)) return false;
-                    final int next = current + (vx < 0 ? 1 : -1);
-                    post(new Runnable() { public void run() { GotoPage(next, true); } });
-                    return true;
-                }
-            });
-        }
-
-        @Override
-        public boolean dispatchTouchEvent(MotionEvent e) {
-            flings.onTouchEvent(e);
-            super.dispatchTouchEvent(e);
-            return true;
-        }
-
-        @Override
-        protected void onMeasure(int ws, int hs) {
-            int w = MeasureSpec.getSize(ws), h = MeasureSpec.getSize(hs);
-            for (int i = 0; i < getChildCount(); i++)
-                getChildAt(i).measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
-            setMeasuredDimension(w, h);
-        }
-
-        @Override
-        protected void onLayout(boolean changed, int l, int t, int r, int b) {
-            for (int i = 0; i < getChildCount(); i++) getChildAt(i).layout(0, 0, r - l, b - t);
-        }
     }
 }

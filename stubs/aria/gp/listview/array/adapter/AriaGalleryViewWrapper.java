@@ -37,21 +37,12 @@ public class AriaGalleryViewWrapper extends anywheresoftware.b4a.objects.ViewWra
         ba.raiseEvent2(p, true, eventName + "_getview", false, w, position);
     }
 
-    private class Pager extends android.view.ViewGroup {
+    private class Pager extends standin.FlingPager {
         int position;
-        private final GestureDetector flings, taps;
+        private final GestureDetector taps;
 
         Pager(android.content.Context c) {
             super(c);
-            flings = new GestureDetector(c, new GestureDetector.SimpleOnGestureListener() {
-                @Override
-                public boolean onFling(MotionEvent a, MotionEvent b, float vx, float vy) {
-                    if (Math.abs(vx) <= Math.abs(vy)) return false;
-                    final int next = position + (vx < 0 ? 1 : -1);
-                    if (next >= 0 && next < COUNT) post(new Runnable() { public void run() { show(next); } });
-                    return true;
-                }
-            });
             taps = new GestureDetector(c, new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onDown(MotionEvent e) { return true; }
@@ -69,27 +60,13 @@ public class AriaGalleryViewWrapper extends anywheresoftware.b4a.objects.ViewWra
             });
         }
 
-        @Override
-        public boolean dispatchTouchEvent(MotionEvent e) {
-            flings.onTouchEvent(e);
-            super.dispatchTouchEvent(e);
-            return true;
+        protected int page() { return position; }
+
+        protected void goTo(int page) {
+            if (page >= 0 && page < COUNT) show(page);
         }
 
         @Override
         public boolean onTouchEvent(MotionEvent e) { return taps.onTouchEvent(e); }
-
-        @Override
-        protected void onMeasure(int ws, int hs) {
-            int w = MeasureSpec.getSize(ws), h = MeasureSpec.getSize(hs);
-            for (int i = 0; i < getChildCount(); i++)
-                getChildAt(i).measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
-            setMeasuredDimension(w, h);
-        }
-
-        @Override
-        protected void onLayout(boolean changed, int l, int t, int r, int b) {
-            for (int i = 0; i < getChildCount(); i++) getChildAt(i).layout(0, 0, r - l, b - t);
-        }
     }
 }

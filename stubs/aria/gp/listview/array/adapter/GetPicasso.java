@@ -47,34 +47,19 @@ public class GetPicasso {
         }
     }
 
-    /** Shows a Bitmap, an http(s) URL (fetched off the main thread) or an asset picture in iv. */
-    static void into(final ImageView iv, Object source) {
+    /** Shows a Bitmap, an http(s) URL (fetched off the main thread, as imagedller does) or an asset picture in iv. */
+    static void into(ImageView iv, Object source) {
         if (source instanceof Bitmap) {
             iv.setImageBitmap((Bitmap) source);
             return;
         }
-        final String s = String.valueOf(source);
+        String s = String.valueOf(source);
         if (!s.toLowerCase(BA.cul).matches("https?://.*")) {
             new GetPicasso().InitializeAssets(s).ToImageView(iv);
             return;
         }
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                try {
-                    java.net.HttpURLConnection c = anywheresoftware.b4a.samples.httputils2.httputils2service.route(s);
-                    final Bitmap b;
-                    try (InputStream in = c.getInputStream()) {
-                        b = BitmapFactory.decodeStream(in);
-                    } finally {
-                        c.disconnect();
-                    }
-                    if (b != null) BA.handler.post(new Runnable() { public void run() { iv.setImageBitmap(b); } });
-                } catch (java.io.IOException e) {
-                    android.util.Log.w("B4A", "GetPicasso: " + s + ": " + e);
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
+        anywheresoftware.b4a.objects.ImageViewWrapper w = new anywheresoftware.b4a.objects.ImageViewWrapper();
+        w.setObject(iv);
+        new b4a.example.imagedller()._download(w, s);
     }
 }
