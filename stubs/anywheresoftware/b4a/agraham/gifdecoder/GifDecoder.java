@@ -10,12 +10,10 @@ import java.util.List;
 public class GifDecoder {
     private final List<Integer> delays = new ArrayList<>();
 
-    /** Reads dir/fileName, or the asset fileName when dir is File.getDirAssets(). */
+    /** Reads dir/fileName, or the asset fileName when dir is File.getDirAssets(), as File reads them. */
     public void Load(String dir, String fileName) {
         byte[] d;
-        try (InputStream in = dir.equals(anywheresoftware.b4a.objects.streams.File.getDirAssets())
-                ? anywheresoftware.b4a.BA.applicationContext.getAssets().open(fileName)
-                : new java.io.FileInputStream(new java.io.File(dir, fileName))) {
+        try (InputStream in = anywheresoftware.b4a.objects.streams.File.openInput(dir, fileName)) {
             d = in.readAllBytes();
         } catch (IOException e) {
             throw new RuntimeException(e);

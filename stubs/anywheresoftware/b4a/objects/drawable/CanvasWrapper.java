@@ -101,9 +101,7 @@ public class CanvasWrapper {
         /** Loads dir/fileName, or the asset fileName (lower-cased, as File reads assets) when dir is File.getDirAssets(). */
         public void Initialize(String dir, String fileName) {
             Bitmap b;
-            try (java.io.InputStream in = dir.equals(anywheresoftware.b4a.objects.streams.File.getDirAssets())
-                    ? anywheresoftware.b4a.BA.applicationContext.getAssets().open(fileName.toLowerCase(anywheresoftware.b4a.BA.cul))
-                    : new java.io.FileInputStream(new java.io.File(dir, fileName))) {
+            try (java.io.InputStream in = anywheresoftware.b4a.objects.streams.File.openInput(dir, fileName)) {
                 b = BitmapFactory.decodeStream(in);
             } catch (java.io.IOException e) {
                 throw new RuntimeException(e);
