@@ -735,7 +735,7 @@ _click_on_onvan_fehrest();
 return "";
 }
 public static String  _button_back_click() throws Exception{
-if (_onvan_sh>1) { 
+if (_onvan_sh>2) { 
 _onvan_sh = (int) (_onvan_sh-1);
 if (_onvan_sh==1) { 
  };
@@ -748,6 +748,9 @@ _bazgasht = (int) (1);
 _button_onvan_bala = _button_onvan_bala_old;
 mostCurrent._imageview122.setText(BA.ObjectToCharSequence(_button_onvan_bala));
 _click_on_onvan_fehrest();
+ }else {
+mostCurrent._activity.Finish();
+mostCurrent._codes._setanimation /*String*/ (mostCurrent.activityBA,"fade_in","fade_out");
  };
 return "";
 }
@@ -1346,7 +1349,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
 return "";
 }
 public static String  _imageview115_click() throws Exception{
-if (_onvan_sh>0) { 
+if (_onvan_sh>2) { 
 switch (_onvan_position) {
 case 0: {
 switch (_avval_mataleb) {
@@ -1444,7 +1447,12 @@ _onvan_position = (int) (95);
 }
 ;
 _onvan_sh = (int) (_onvan_sh-1);
+_button_onvan_bala = _button_onvan_bala_old;
+mostCurrent._imageview122.setText(BA.ObjectToCharSequence(_button_onvan_bala));
 _click_on_onvan_fehrest();
+ }else {
+mostCurrent._activity.Finish();
+mostCurrent._codes._setanimation /*String*/ (mostCurrent.activityBA,"fade_in","fade_out");
  };
 return "";
 }

@@ -102,6 +102,16 @@ public class FehrestActivityTest extends ServerTest {
         click("imageview115");
         assertEquals(4, Book.rows());
         assertEquals("Section 1.1: placeholder heading(8)", Book.row(0));
+        assertEquals("فصل", f._imageview122.getText().toString());
+    }
+
+    @Test
+    public void buttonBackAndTheUpIconCloseTheIndexOnItsFirstScreen() throws Exception {
+        for (String name : new String[] {"button_back", "imageview115"}) {
+            index(0);
+            click(name);
+            assertTrue(name, host.controllers.isEmpty());
+        }
     }
 
     @Test
