@@ -48,7 +48,7 @@ String path;
 try {
 path = path(data);
 } catch (java.io.IOException e) {
-throw new RuntimeException(e);
+path = null;
 }
 if (path != null) register._address = path;
 }

@@ -190,6 +190,19 @@ public class RegisterTest extends ServerTest {
     }
 
     @Test
+    public void aPictureThatCannotBeReadKeepsTheFormAndUploadsNothing() {
+        register r = startWithCountries();
+        typeInto(r._txtuserid, "ali");
+        Host.answerDialogs(DialogInterface.BUTTON_NEGATIVE);
+        r._button2.getObject().performClick();
+        camera1 c = cameraAsking(Intent.ACTION_GET_CONTENT);
+        hostAnswers(c, new Intent().setData(Uri.fromFile(new java.io.File("/no/such/picture.jpg"))));
+        host.runUntil(() -> host.front() instanceof register);
+        host.run(500);
+        assertNull(server.icon("ali.png"));
+    }
+
+    @Test
     public void newAccountIsMadeAndLogsInOnceActive() {
         register r = startWithCountries();
         fill(r, "ali", "ali@example.com");
