@@ -1649,7 +1649,9 @@ _tagier_matn = (int) (0);
 return "";
 }
 public static String  _listview_show_anomation2_bedone_animation() throws Exception{
+if (_onvan_sh!=1) { 
 _click_on_onvan_fehrest();
+ };
 return "";
 }
 public static String  _load_gif() throws Exception{
