@@ -540,8 +540,12 @@ _shomare_user = "";
 _shomare_user = mostCurrent._edittext1.getText();
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_shomare_user),BA.ObjectToCharSequence(_shomare_user),mostCurrent.activityBA);
 mostCurrent._logins_null._poststring("Http://www.server.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+java.net.URLEncoder.encode(_struserid,"UTF-8")+"&password="+java.net.URLEncoder.encode(_strpassword,"UTF-8"));
+if (_code_email.length>1) {
 _sms = (int)(Double.parseDouble(_code_email[(int) (0)]));
 mostCurrent._faalsazi_send_sms._poststring("Http://www.server.example/mosabege_emam_zaman/user_acount_php/send_sms_user_asli.php","shomare_user="+java.net.URLEncoder.encode(_shomare_user,"UTF-8")+"&sms="+BA.NumberToString(_sms));
+ }else {
+mostCurrent._time_http.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ };
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال اتصال به سرور..."));
 } 
        catch (Exception e) {

@@ -206,6 +206,19 @@ public class LoginTest extends ServerTest {
     }
 
     @Test
+    public void enterInThePhoneFieldTextsTheCodeBeforeAnyWasAskedFor() {
+        AppServer.Account a = inactiveAccount();
+        login l = startWith("reza", "pw2");
+        withText(l, "ورود").performClick();
+        host.runUntil(() -> l._lblmessage.getText().length() > 0);
+        type(l._edittext1, PHONE);
+        Host.answerDialogs(DialogInterface.BUTTON_POSITIVE);
+        ((EditText) l._edittext1.getObject()).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        host.runUntil(() -> server.textedCode(PHONE) != null);
+        assertEquals(a.code, server.textedCode(PHONE));
+    }
+
+    @Test
     public void activationRequestForAnActiveAccountLogsIn() {
         server.addAccount("ali", "pw1", "ali@example.com", true);
         login l = startWith("ali", "pw1");
