@@ -137,8 +137,9 @@ public class pinchzoomandmove {
             case MotionEvent.ACTION_POINTER_UP:
                 pinchDistance = 0;
                 moving = false;
-                downX = lastX = e.getRawX();
-                downY = lastY = e.getRawY();
+                int stay = e.getActionIndex() == 0 ? 1 : 0;
+                downX = lastX = e.getRawX() - e.getX() + e.getX(stay);
+                downY = lastY = e.getRawY() - e.getY() + e.getY(stay);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (e.getPointerCount() >= 2) {
