@@ -550,6 +550,7 @@ mostCurrent._lbl2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // writes.
 if (_size1<1) { 
 mostCurrent._label4.setText(BA.ObjectToCharSequence(18));
+_size1 = (int) (18);
 mostCurrent._seekbar1.setValue((int) (18));
  }else {
 mostCurrent._label4.setText(BA.ObjectToCharSequence(_size1));
