@@ -125,6 +125,7 @@ public class VaragZan4BedineTurnViewAzemayeshiTest {
     @Test
     public void theControlsShiftZoomResetAndRestoreThePage() {
         open(26);
+        int views = a._activity.getObject().getChildCount();
         tap(a._imageview9);
         tap(a._imageview2);
         assertArrayEquals(new int[] {35, 0, 35, 0}, pageBounds());
@@ -146,6 +147,8 @@ public class VaragZan4BedineTurnViewAzemayeshiTest {
         tap(a._imageview10);
         assertArrayEquals(new int[] {0, -35, 0, -35}, pageBounds());
         assertTrue(shows(26));
+        // each redraw replaces the curl's overlay instead of stacking another
+        assertEquals(views, a._activity.getObject().getChildCount());
     }
 
     @Test
