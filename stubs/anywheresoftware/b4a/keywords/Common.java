@@ -179,6 +179,16 @@ public class Common {
 
     public static char Chr(int code) { return (char) code; }
 
+    /** True where the text reads as a number, as Double.parseDouble reads it. */
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static anywheresoftware.b4a.objects.B4AException LastException(BA ba) {
         anywheresoftware.b4a.objects.B4AException e = new anywheresoftware.b4a.objects.B4AException();
         e.setObject(ba.getLastException());

@@ -762,8 +762,8 @@ if (_zoom_120==4) {
 mostCurrent._img1._setzoom((float) (145));
  };
 // Reads back the values _share1_click left on the clipboard. This needs _frist_bar at 1 or 2 and
-// non-empty page text. As in _timer100_tick, _axnow ends as _pagenumber, the page shown.
-if (_frist_bar<3 && _frist_bar>0 && _axnow_to_clipboard.GetClipboardText().equals("") == false) { 
+// numeric clipboard text. As in _timer100_tick, _axnow ends as _pagenumber, the page shown.
+if (_frist_bar<3 && _frist_bar>0 && _axnow_to_clipboard.GetClipboardText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(_axnow_to_clipboard.GetClipboardText()) && anywheresoftware.b4a.keywords.Common.IsNumber(_clipboard_shomaresore.GetClipboardText())) { 
 _axnow = (int)(Double.parseDouble(_axnow_to_clipboard.GetClipboardText()));
 _axnow = _pagenumber;
 mostCurrent._slider_hitex._shomaresore = (int)(Double.parseDouble(_clipboard_shomaresore.GetClipboardText()));
@@ -1527,7 +1527,7 @@ int _ups = 0;
 // This is the same clipboard read-back as in _activity_resume. _frist_bar steps 1, 2 and then
 // wraps to 0, so resume and tick together read the clipboard at most twice after _share1_click
 // sets it to 1. In this method, _axnow ends the block equal to _pagenumber.
-if (_frist_bar<3 && _frist_bar>0 && _axnow_to_clipboard.GetClipboardText().equals("") == false) { 
+if (_frist_bar<3 && _frist_bar>0 && _axnow_to_clipboard.GetClipboardText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(_axnow_to_clipboard.GetClipboardText()) && anywheresoftware.b4a.keywords.Common.IsNumber(_clipboard_shomaresore.GetClipboardText())) { 
 _axnow = (int)(Double.parseDouble(_axnow_to_clipboard.GetClipboardText()));
 _axnow = (int)(Double.parseDouble(_axnow_to_clipboard.GetClipboardText()));
 _axnow = _pagenumber;
