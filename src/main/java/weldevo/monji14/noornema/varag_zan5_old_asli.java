@@ -624,9 +624,8 @@ _shomare_safhe_for_tarjome = _shomare_safhe_for_tarjome.substring((int) (0),(int
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("shomare_safhe_for_tarjome.SubString2(4,5)"),BA.ObjectToCharSequence(_shomare_safhe_for_tarjome),mostCurrent.activityBA);
  };
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_shomare_safhe_for_tarjome),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
-// This equals 115 - _position_o. Position 14 gives 101, one more than the 114 - 14 used elsewhere
-// for the same position.
-mostCurrent._tarjome_old_matn_monazzam._shomare_safhe = (int) ((_position_o-1-114)*-1);
+// This equals 114 - _position_o, the same mapping used elsewhere for the same position.
+mostCurrent._tarjome_old_matn_monazzam._shomare_safhe = (int) (114-_position_o);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("posion_o"+BA.NumberToString(_position_o)+"end_position"+BA.NumberToString(_end_position)),BA.ObjectToCharSequence("Tarjome.shomare_safhe"+BA.NumberToString(mostCurrent._tarjome_old_matn_monazzam._shomare_safhe)+"PageNumber"+BA.NumberToString(_pagenumber)+"Position_v"+BA.NumberToString(_position_v)),mostCurrent.activityBA);
 return "";
 }
@@ -898,8 +897,9 @@ public static String  _load_aks_asli() throws Exception{
 int _shomare_safhe = 0;
 mostCurrent._p.Initialize(mostCurrent.activityBA,"");
 mostCurrent._p.LoadLayout("gallery",mostCurrent.activityBA);
-// Each call adds a freshly loaded "gallery" panel to _rowview_o, placed by the current zoom
-// offsets.
+mostCurrent._rowview_o.RemoveAllViews();
+// Each call puts a freshly loaded "gallery" panel in _rowview_o in place of the last, placed by
+// the current zoom offsets.
 mostCurrent._rowview_o.AddView((android.view.View)(mostCurrent._p.getObject()),(int) (0+_x1_zoom),(int) (0+_y1_zoom),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)+_x2_zoom),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)+_y2_zoom));
 // The asset name follows the position: position 12 loads "__ (12).jpg".
 mostCurrent._pagenumber1 = "__ ("+BA.NumberToString(_position_o)+").jpg";

@@ -119,6 +119,8 @@ public abstract class GalleryReaderTests {
         click("imageview9");
         click("imageview10");
         assertEquals(-35, view("imageview1").getTop());
+        // each redraw replaces the page's panel in the row instead of stacking another
+        assertEquals(1, ((android.view.ViewGroup) ((ViewWrapper<?>) screen().getField("_rowview_o").get(reader)).getObject()).getChildCount());
     }
 
     @Test
@@ -155,13 +157,13 @@ public abstract class GalleryReaderTests {
     }
 
     @Test
-    public void aTapOnThePageSetsTheTranslationPageAsWritten() throws Exception {
+    public void aTapOnThePageSetsItsTranslationPage() throws Exception {
         open(20);
         tarjome_old_matn_monazzam._shomare_safhe = 0;
         Host.answerDialogs(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_POSITIVE);
         click("imageview1");
-        // 115 - position here, where the gallery's own tap uses 114 - position
-        assertEquals(95, tarjome_old_matn_monazzam._shomare_safhe);
+        // 114 - position, as the gallery's own tap and the heart map it
+        assertEquals(94, tarjome_old_matn_monazzam._shomare_safhe);
         assertTrue(host.outside.isEmpty());
         assertEquals(1, host.controllers.size());
     }
