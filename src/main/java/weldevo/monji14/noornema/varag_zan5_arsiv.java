@@ -320,9 +320,8 @@ _shomare_safhe_for_tarjome = _shomare_safhe_for_tarjome.substring((int) (0),(int
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("shomare_safhe_for_tarjome.SubString2(4,5)"),BA.ObjectToCharSequence(_shomare_safhe_for_tarjome),mostCurrent.activityBA);
  }}}
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_shomare_safhe_for_tarjome),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
-// This works out to 114 - _position_o. Position 14 gives 100, as _gallery_imageclicked gives
-// for the same position.
-mostCurrent._tarjome_old_matn_monazzam._shomare_safhe = (int) ((_position_o-114)*(-1));
+// Position 14 gives 100, as _gallery_imageclicked gives for the same position.
+mostCurrent._tarjome_old_matn_monazzam._shomare_safhe = (int) (114-_position_o);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("posion_o"+BA.NumberToString(_position_o)+"end_position"+BA.NumberToString(_end_position)),BA.ObjectToCharSequence("Tarjome.shomare_safhe"+BA.NumberToString(mostCurrent._tarjome_old_matn_monazzam._shomare_safhe)+"PageNumber"+BA.NumberToString(_pagenumber)+"Position_v"+BA.NumberToString(_position_v)),mostCurrent.activityBA);
 return "";
 }
