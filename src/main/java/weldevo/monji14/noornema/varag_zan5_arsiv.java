@@ -604,11 +604,9 @@ return "";
 }
 public static String  _load_aks_asli() throws Exception{
 int _k = 0;
-if (mostCurrent._p.IsInitialized() && mostCurrent._rowview_o.IsInitialized() && mostCurrent._p.getObject().getParent() == mostCurrent._rowview_o.getObject()) { 
-mostCurrent._p.RemoveView();
- };
 mostCurrent._p.Initialize(mostCurrent.activityBA,"");
 mostCurrent._p.LoadLayout("gallery",mostCurrent.activityBA);
+mostCurrent._rowview_o.RemoveAllViews();
 // B4A AddView takes left, top, width, height. The x2/y2 offsets therefore change the size, not the
 // right or bottom edge. Example on a 1080 px wide screen with _x1_zoom 35 and _x2_zoom 35: left
 // 35, width 1115.
