@@ -12,7 +12,7 @@ public class httputils2service {
     /**
      * A connection for the URL (scheme in any case). When the system property noornema.server is set
      * (e.g. "127.0.0.1:8123"), http(s)://HOST/PATH?QUERY goes to http://<that value>/PATH?QUERY with the
-     * header X-Forwarded-Host: HOST; otherwise to the URL as it is.
+     * headers X-Forwarded-Host: HOST and X-Forwarded-Proto: the scheme; otherwise to the URL as it is.
      */
     public static HttpURLConnection route(String url) throws IOException {
         URL u = new URL(url);
@@ -20,6 +20,7 @@ public class httputils2service {
         if (server == null || server.isEmpty()) return (HttpURLConnection) u.openConnection();
         HttpURLConnection c = (HttpURLConnection) new URL("http://" + server + u.getFile()).openConnection();
         c.setRequestProperty("X-Forwarded-Host", u.getHost());
+        c.setRequestProperty("X-Forwarded-Proto", u.getProtocol());
         return c;
     }
 }

@@ -454,7 +454,7 @@ mostCurrent._lblmessage.setText(BA.ObjectToCharSequence(""));
 _struserid = _stroption[(int) (0)];
 _strpassword = _stroption[(int) (1)];
 anywheresoftware.b4a.keywords.Common.LogImpl("656623156","strUserID:"+_struserid+"strPassword: ****",0);
-mostCurrent._logins._download2("Http://www.server.example/mosabege_emam_zaman/user_acount_php/login_marhaleha.php",new String[]{"user_id",_struserid,"password",_strpassword});
+mostCurrent._logins._download2("https://www.server.example/mosabege_emam_zaman/user_acount_php/login_marhaleha.php",new String[]{"user_id",_struserid,"password",_strpassword});
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال اتصال به سرور..."));
  };
 mostCurrent._time_http.Initialize(processBA,"time_http",(long) (1000));
@@ -477,7 +477,7 @@ if ((_strpassword).equals("")) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا پسورد را وارد نمایید"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.LogImpl("656885262","strUserID:"+_struserid+"strPassword: ****",0);
-mostCurrent._logins._download2("Http://www.server.example/mosabege_emam_zaman/user_acount_php/login_marhaleha.php",new String[]{"user_id",_struserid,"password",_strpassword});
+mostCurrent._logins._download2("https://www.server.example/mosabege_emam_zaman/user_acount_php/login_marhaleha.php",new String[]{"user_id",_struserid,"password",_strpassword});
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال اتصال به سرور..."));
  }}
 ;
@@ -495,7 +495,7 @@ if ((_strpassword).equals("")) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا پسورد را وارد نمایید"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.LogImpl("657344022","1",0);
-mostCurrent._logins_null._poststring("Http://www.server.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+java.net.URLEncoder.encode(_struserid,"UTF-8")+"&password="+java.net.URLEncoder.encode(_strpassword,"UTF-8"));
+mostCurrent._logins_null._poststring("https://www.server.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+java.net.URLEncoder.encode(_struserid,"UTF-8")+"&password="+java.net.URLEncoder.encode(_strpassword,"UTF-8"));
 anywheresoftware.b4a.keywords.Common.LogImpl("657344026","3",0);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال اتصال به سرور..."));
  // code_email holds "code#email" from the last Logins_null reply
@@ -523,7 +523,7 @@ return "";
 public static String  _code_daryaft() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("657147399","a1",0);
 _shomare_user = mostCurrent._edittext1.getText().trim();
-mostCurrent._faalsazi_http._download2("Http://www.server.example/mosabege_emam_zaman/user_acount_php/login_save_tel.php",new String[]{"user_id",_struserid,"password",_strpassword,"shomare_tel_man",mostCurrent._edittext1.getText().trim()});
+mostCurrent._faalsazi_http._download2("https://www.server.example/mosabege_emam_zaman/user_acount_php/login_save_tel.php",new String[]{"user_id",_struserid,"password",_strpassword,"shomare_tel_man",mostCurrent._edittext1.getText().trim()});
 anywheresoftware.b4a.keywords.Common.LogImpl("657147408","a3",0);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence(" درحال ارسال کد فعال سازی به شماره تلفن شما!"),anywheresoftware.b4a.keywords.Common.False);
 if (_not_active==1) { 
@@ -539,7 +539,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,
 _shomare_user = "";
 _shomare_user = mostCurrent._edittext1.getText();
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_shomare_user),BA.ObjectToCharSequence(_shomare_user),mostCurrent.activityBA);
-mostCurrent._logins_null._poststring("Http://www.server.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+java.net.URLEncoder.encode(_struserid,"UTF-8")+"&password="+java.net.URLEncoder.encode(_strpassword,"UTF-8"));
+mostCurrent._logins_null._poststring("https://www.server.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+java.net.URLEncoder.encode(_struserid,"UTF-8")+"&password="+java.net.URLEncoder.encode(_strpassword,"UTF-8"));
 if (_code_email.length>1) {
 _sms = (int)(Double.parseDouble(_code_email[(int) (0)]));
 mostCurrent._faalsazi_send_sms._poststring("Http://www.server.example/mosabege_emam_zaman/user_acount_php/send_sms_user_asli.php","shomare_user="+java.net.URLEncoder.encode(_shomare_user,"UTF-8")+"&sms="+BA.NumberToString(_sms));
@@ -794,7 +794,7 @@ switch (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_sh
 case anywheresoftware.b4a.keywords.constants.DialogResponse.NEGATIVE:
  break;
 case anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE: {
-mostCurrent._logins_null._poststring("Http://www.server.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+java.net.URLEncoder.encode(_struserid,"UTF-8")+"&password="+java.net.URLEncoder.encode(_strpassword,"UTF-8"));
+mostCurrent._logins_null._poststring("https://www.server.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+java.net.URLEncoder.encode(_struserid,"UTF-8")+"&password="+java.net.URLEncoder.encode(_strpassword,"UTF-8"));
 anywheresoftware.b4a.keywords.Common.LogImpl("657212942","a7.5",0);
 mostCurrent._time_http.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  break; }

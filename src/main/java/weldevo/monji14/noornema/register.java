@@ -86,6 +86,7 @@ public anywheresoftware.b4a.samples.httputils2.httpjob _uploader_icon_pic = null
 public anywheresoftware.b4a.samples.httputils2.httpjob _delete_file_icon_host = null;
 public anywheresoftware.b4a.samples.httputils2.httpjob _faalsazi_send_sms = null;
 public anywheresoftware.b4a.samples.httputils2.httpjob _logins_null = null;
+public anywheresoftware.b4a.samples.httputils2.httpjob _logins_null0 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _txtuserid = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _txtpassword = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _txtlocation = null;
@@ -494,6 +495,7 @@ mostCurrent._uploader_icon_pic._initialize(processBA,"uploader_icon_pic",registe
 mostCurrent._delete_file_icon_host._initialize(processBA,"delete_file_icon_host",register.getObject());
 mostCurrent._faalsazi_send_sms._initialize(processBA,"faalsazi_send_sms",register.getObject());
 mostCurrent._logins_null._initialize(processBA,"Logins_null",register.getObject());
+mostCurrent._logins_null0._initialize(processBA,"Logins_null0",register.getObject());
 mostCurrent._time_httppp.Initialize(processBA,"time_httppp",(long) (1000));
 mostCurrent._lst2.Initialize();
 mostCurrent._lst3.Initialize();
@@ -566,12 +568,12 @@ _images_link = "_(00).png";
  };
 _fname = mostCurrent._txtname.getText().trim()+" "+mostCurrent._txtfamily.getText().trim();
 try { anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("اتصال به سرور..."));
-mostCurrent._registers._download2("Http://www.app-host.example/mosabege_emam_zaman/user_acount_php/RegNM.php",new String[]{"Action","Register","UserID",mostCurrent._txtuserid.getText(),"Password",mostCurrent._txtpassword.getText(),"FullName",_fname,"Location",mostCurrent._txtlocation.getText(),"Email",mostCurrent._txtemail.getText(),"name",mostCurrent._txtname.getText(),"family",mostCurrent._txtfamily.getText(),"shomare_tel_man",mostCurrent._txttel.getText(),"shomare_tel_man_code",_phonecode,"user_image_text",_user_image_text,"date_english",_date_english,"date_farsi",_date_farsi,"date_farsi_roz",_date_farsi_roz,"time_farsi",_time_farsi,"id_soal",BA.NumberToString(_id_soal),"marhale",BA.NumberToString(_marhale),"emtiaz_user",BA.NumberToString(_emtiaz_user),"tedad_sekke_user",BA.NumberToString(_tedad_sekke_user),"online_game_1_2_3_nafare_amade_bazi",BA.NumberToString(_online_game_1_2_3_nafare_amade_bazi),"online_game_1_2_3_nafare_true_false",_online_game_1_2_3_nafare_true_false,"online_game_1_2_3_nafare_Shoro_shode_bod_true_false",BA.NumberToString(_online_game_1_2_3_nafare_shoro_shode_bod_true_false),"id_mokhatabin_man",BA.NumberToString(_id_mokhatabin_man),"tedad_mokhatabin_man",BA.NumberToString(_tedad_mokhatabin_man),"lock_yes_no",_lock_yes_no,"mygroups_id",BA.NumberToString(_mygroups_id),"groups_number2",BA.NumberToString(_groups_number2),"groups_tedad",BA.NumberToString(_groups_tedad),"images_link",_images_link});
+mostCurrent._registers._download2("https://www.app-host.example/mosabege_emam_zaman/user_acount_php/RegNM.php",new String[]{"Action","Register","UserID",mostCurrent._txtuserid.getText(),"Password",mostCurrent._txtpassword.getText(),"FullName",_fname,"Location",mostCurrent._txtlocation.getText(),"Email",mostCurrent._txtemail.getText(),"name",mostCurrent._txtname.getText(),"family",mostCurrent._txtfamily.getText(),"shomare_tel_man",mostCurrent._txttel.getText(),"shomare_tel_man_code",_phonecode,"user_image_text",_user_image_text,"date_english",_date_english,"date_farsi",_date_farsi,"date_farsi_roz",_date_farsi_roz,"time_farsi",_time_farsi,"id_soal",BA.NumberToString(_id_soal),"marhale",BA.NumberToString(_marhale),"emtiaz_user",BA.NumberToString(_emtiaz_user),"tedad_sekke_user",BA.NumberToString(_tedad_sekke_user),"online_game_1_2_3_nafare_amade_bazi",BA.NumberToString(_online_game_1_2_3_nafare_amade_bazi),"online_game_1_2_3_nafare_true_false",_online_game_1_2_3_nafare_true_false,"online_game_1_2_3_nafare_Shoro_shode_bod_true_false",BA.NumberToString(_online_game_1_2_3_nafare_shoro_shode_bod_true_false),"id_mokhatabin_man",BA.NumberToString(_id_mokhatabin_man),"tedad_mokhatabin_man",BA.NumberToString(_tedad_mokhatabin_man),"lock_yes_no",_lock_yes_no,"mygroups_id",BA.NumberToString(_mygroups_id),"groups_number2",BA.NumberToString(_groups_number2),"groups_tedad",BA.NumberToString(_groups_tedad),"images_link",_images_link});
 if ((mostCurrent._txttel.getText()).equals("") == false) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence(" درحال ارسال کد فعال سازی به شماره تلفن شما!"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._struserid = mostCurrent._txtuserid.getText().trim();
 mostCurrent._strpassword = mostCurrent._txtpassword.getText().trim();
-mostCurrent._logins_null._poststring("Http://www.app-host.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+_struserid+"&"+"password="+_strpassword);
+mostCurrent._logins_null0._poststring("https://www.app-host.example/mosabege_emam_zaman/user_acount_php/Logins_null.php","user_id="+_struserid+"&"+"password="+_strpassword);
 _send_sms_asli();
  };
  } 
@@ -648,6 +650,7 @@ mostCurrent._uploader_icon_pic = new anywheresoftware.b4a.samples.httputils2.htt
 mostCurrent._delete_file_icon_host = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._faalsazi_send_sms = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._logins_null = new anywheresoftware.b4a.samples.httputils2.httpjob();
+mostCurrent._logins_null0 = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._txtuserid = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._txtpassword = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._txtlocation = new anywheresoftware.b4a.objects.EditTextWrapper();
@@ -901,7 +904,7 @@ if (_shomare==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) {
 mostCurrent._struserid = mostCurrent._txtuserid.getText().trim();
 mostCurrent._strpassword = mostCurrent._txtpassword.getText().trim();
 anywheresoftware.b4a.keywords.Common.LogImpl("669599251","action_matn : "+mostCurrent._action_matn,0);
-mostCurrent._logins_null._poststring("Http://www.app-host.example/mosabege_emam_zaman/user_acount_php/Logins_null_send_sms.php","user_id="+mostCurrent._struserid+"&"+"password="+mostCurrent._strpassword+"&"+"shomare_user="+mostCurrent._shomare_user);
+mostCurrent._logins_null._poststring("https://www.app-host.example/mosabege_emam_zaman/user_acount_php/Logins_null_send_sms.php","user_id="+mostCurrent._struserid+"&"+"password="+mostCurrent._strpassword+"&"+"shomare_user="+mostCurrent._shomare_user);
 anywheresoftware.b4a.keywords.Common.LogImpl("669599272","a777.5",0);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence(" درحال ارسال کد فعال سازی به شماره تلفن شما!"),anywheresoftware.b4a.keywords.Common.False);
  }else if(_shomare==anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL) { 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +66,11 @@ public class RegisterTest extends ServerTest {
      * they nest), once the condition holds, keeping their messages.
      */
     void pressYes(final BooleanSupplier when) {
+        press(() -> DialogInterface.BUTTON_POSITIVE, when);
+    }
+
+    /** As pressYes, with the button that which gives at each press. */
+    void press(final IntSupplier which, final BooleanSupplier when) {
         final Handler h = new Handler(Looper.getMainLooper());
         h.post(new Runnable() {
             public void run() {
@@ -71,8 +78,8 @@ public class RegisterTest extends ServerTest {
                 for (int i = shown.size() - 1; i >= 0 && when.getAsBoolean(); i--) {
                     android.app.Dialog d = shown.get(i);
                     if (d instanceof AlertDialog && !(d instanceof android.app.ProgressDialog) && d.isShowing()) {
+                        ((AlertDialog) d).getButton(which.getAsInt()).performClick();
                         pressed.add(shadowOf((AlertDialog) d).getMessage().toString());
-                        ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                         break;
                     }
                 }
@@ -231,9 +238,27 @@ public class RegisterTest extends ServerTest {
         typeInto(r._txttel, "9121234567");
         pressYes(() -> server.account("ali") != null);
         r._btnregister.getObject().performClick();
-        host.runUntil(() -> server.textedCode("9121234567") != null && host.controllers.stream().noneMatch(c -> c.get() instanceof register));
+        host.runUntil(() -> server.textedCode("9121234567") != null && host.front() instanceof user_acount_asli_layout);
         assertEquals(server.account("ali").code, server.textedCode("9121234567"));
+        host.back();
+        host.runUntil(() -> host.controllers.stream().noneMatch(c -> c.get() instanceof register));
         assertTrue(pressed.stream().anyMatch(m -> m.startsWith("وهمینطور پیامک حاوی کدفعال سازی به  9121234567")));
+    }
+
+    @Test
+    public void aDeclinedTextIsNeitherSentNorClaimed() {
+        register r = startWithCountries();
+        fill(r, "ali", "ali@example.com");
+        typeInto(r._txttel, "9121234567");
+        press(() -> pressed.isEmpty() ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE, () -> true);
+        r._btnregister.getObject().performClick();
+        host.runUntil(() -> host.front() instanceof user_acount_asli_layout);
+        host.back();
+        host.run(500);
+        assertEquals("9121234567", pressed.get(0));
+        assertNull(server.textedCode("9121234567"));
+        assertFalse(pressed.stream().anyMatch(m -> m.startsWith("وهمینطور پیامک")));
+        assertSame(r, host.front());
     }
 
     @Test

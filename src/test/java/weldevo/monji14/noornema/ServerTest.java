@@ -1,5 +1,7 @@
 package weldevo.monji14.noornema;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.After;
 import org.junit.Before;
 
@@ -20,5 +22,6 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+        assertFalse("a password went over plain http", server.passwordInClear);
     }
 }
