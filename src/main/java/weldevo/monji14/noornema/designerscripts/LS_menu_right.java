@@ -25,9 +25,9 @@ public class LS_menu_right {
         // A top of 2 plus a height of 143*scale-2 puts the bottom at 143*scale. With scale 2 that
         // is 286 px, just inside the header's 290.
         views.get("imageview118").vw.setHeight((int)(143.d*scale-2));
-        views.get("imageview118").vw.setLeft((int)(0d*width));
-        views.get("imageview118").vw.setWidth((int)(0.2*width-0d*width));
-        views.get("imageview118").vw.setTop((int)(2));
-        views.get("imageview118").vw.setHeight((int)(50.d*scale-2d));
+        views.get("imageview115").vw.setLeft((int)(0d*width));
+        views.get("imageview115").vw.setWidth((int)(0.2*width-0d*width));
+        views.get("imageview115").vw.setTop((int)(2));
+        views.get("imageview115").vw.setHeight((int)(50.d*scale-2d));
     }
 }
